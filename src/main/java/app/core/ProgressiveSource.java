@@ -1,0 +1,112 @@
+package app.core;
+
+import android.net.Uri;
+
+import media.DefaultSessionManager;
+
+import java.util.Objects;
+
+public final class ProgressiveSource extends MediaSourceBase {
+    public final SourceFactory dataSourceFactory;
+    public final ExtractorConfig drmProvider;
+    public final SessionManager loadErrorPolicy;
+    public final int dataType;
+    public final SharedModule eventDispatcher;
+    public final MediaEntry mediaItem;
+    public final PlaybackInfo item;
+    public TransferObserver mediaTransferListener;
+    public long timelineDurationUs;
+    public boolean seekable;
+    public boolean pendingSourceInfoUpdate;
+    public boolean live;
+
+    public ProgressiveSource(MediaEntry mediaItem, SourceFactory dataSourceFactory, ExtractorConfig drmSessionManagerProvider, SharedModule eventDispatcher, int dataType) {
+        this.item = Objects.requireNonNull(mediaItem.playback);
+        this.mediaItem = mediaItem;
+        this.dataSourceFactory = dataSourceFactory;
+        this.drmProvider = drmSessionManagerProvider;
+        DefaultSessionManager defaultLoadErrorPolicy = SessionManager.DEFAULT;
+        this.loadErrorPolicy = defaultLoadErrorPolicy;
+        this.eventDispatcher = eventDispatcher;
+        this.dataType = dataType;
+        this.pendingSourceInfoUpdate = true;
+        this.timelineDurationUs = -9223372036854775807L;
+    }
+
+    @Override
+    public final void prepareSource(TransferObserver mediaTransferListener) {
+        this.mediaTransferListener = mediaTransferListener;
+        notifySourceInfoRefreshed();
+    }
+
+    @Override
+    public final void maybeThrowSourceInfoRefreshError() {
+    }
+
+    public final void updateTimeline(long timelineDurationUs, boolean seekable, boolean live) {
+        if (timelineDurationUs == -9223372036854775807L) {
+            timelineDurationUs = this.timelineDurationUs;
+        }
+        if (this.pendingSourceInfoUpdate || this.timelineDurationUs != timelineDurationUs || this.seekable != seekable || this.live != live) {
+            this.timelineDurationUs = timelineDurationUs;
+            this.seekable = seekable;
+            this.live = live;
+            this.pendingSourceInfoUpdate = false;
+            notifySourceInfoRefreshed();
+        }
+    }
+
+    public final void notifySourceInfoRefreshed() {
+        Object uid = FixedTimeline.UID;
+        MediaTimeline timeline = new FixedTimeline(this.timelineDurationUs, this.timelineDurationUs, this.seekable, this.mediaItem, this.live ? this.mediaItem.liveConfig : null);
+        publishTimeline(this.pendingSourceInfoUpdate ? new PlaceholderTimeline(timeline) : timeline);
+    }
+
+    @Override
+    public final MediaEntry getMediaItem() {
+        return this.mediaItem;
+    }
+
+    @Override
+    public final PlaybackPeriod createPeriod(PeriodId id, BufferAllocator allocator, long positionUs) {
+        DataReader dataSource = this.dataSourceFactory.create();
+        TransferObserver transferListener = this.mediaTransferListener;
+        if (transferListener != null) {
+            dataSource.addTransferObserver(transferListener);
+        }
+        Object sharedMetadata = ProgressivePeriod.SHARED_METADATA;
+        Uri uri = this.item.uri;
+        ExtractorFactory extractorFactory = (ExtractorFactory) this.drmProvider.factory;
+        return new ProgressivePeriod(uri, dataSource, new ValueHolder(extractorFactory), this.loadErrorPolicy, sessionEvents.forPeriod(0, id), this.mediaEvents.forPeriod(0, id), this, allocator, this.dataType);
+    }
+
+
+    @Override
+    public final void releasePeriod(PlaybackPeriod mediaPeriod) {
+        ProgressivePeriod loader = (ProgressivePeriod) mediaPeriod;
+        if (loader.prepared) {
+            for (SampleBuffer sampleQueue : loader.sampleQueues) {
+                sampleQueue.reset();
+                if (sampleQueue.session != null) {
+                    sampleQueue.session = null;
+                    sampleQueue.sessionFormat = null;
+                }
+
+            }
+        }
+        TaskLoader taskLoader = loader.taskLoader;
+        LoadTask currentTask = taskLoader.currentTask;
+        if (currentTask != null) {
+            currentTask.cancel(true);
+        }
+        taskLoader.executor.execute(new DeferredRunnable(loader, 2));
+        taskLoader.executor.shutdown();
+        loader.handler.removeCallbacksAndMessages(null);
+        loader.callback = null;
+        loader.released = true;
+    }
+
+    @Override
+    public final void releaseSource() {
+    }
+}
