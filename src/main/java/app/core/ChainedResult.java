@@ -1,0 +1,7 @@
+package app.core;
+
+public interface ChainedResult<T> extends PendingResult<T> {
+    static <T> ChainedResult<T> from(PendingResult<T> result) {
+        return (ChainedResult<T>) result;
+    }
+}

@@ -1,0 +1,4 @@
+package app.core;
+
+/** A media format. */
+public final class Format {}

@@ -1,0 +1,5 @@
+package app.core;
+
+public interface ResultListener extends ErrorListener {
+    void onSuccess(Object value);
+}

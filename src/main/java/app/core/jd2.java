@@ -1,0 +1,3 @@
+package app.core;
+
+public interface jd2<T> extends qd2<T> {}

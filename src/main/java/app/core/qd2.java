@@ -1,0 +1,3 @@
+package app.core;
+
+public interface qd2<T> extends Provider<T> {}

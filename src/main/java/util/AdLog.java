@@ -1,0 +1,3 @@
+package util;
+
+public final class AdLog extends logging.Logger {}
