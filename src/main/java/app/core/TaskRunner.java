@@ -4,7 +4,7 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.ScheduledExecutorService;
 
 /** Runs tasks on the app's scheduled executor. */
-public final class TaskRunner {
+public final class TaskRunner implements uz1 {
     public final ValueProvider<ScheduledExecutorService> executorProvider;
     public final ValueProvider<?> timeSourceProvider;
 
@@ -13,6 +13,7 @@ public final class TaskRunner {
         this.timeSourceProvider = timeSourceProvider;
     }
 
+    @Override
     public final <T> FutureResult<T> submit(Callable<T> task) {
         SettableResult<T> out = new SettableResult<>();
         this.executorProvider.get().execute(() -> FutureUtils.follow(out, FutureUtils.fromCallable(task)));

@@ -1,0 +1,5 @@
+package app.core;
+
+public interface AsyncCheck<T> {
+    PendingResult<T> start();
+}

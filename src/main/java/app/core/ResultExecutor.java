@@ -1,0 +1,7 @@
+package app.core;
+
+import java.util.concurrent.Callable;
+
+public interface ResultExecutor {
+    <T> PendingResult<T> submit(Callable<T> task);
+}

@@ -1,0 +1,4 @@
+package app.core;
+
+/** What hands tasks over to run elsewhere. */
+public interface TaskHost {}

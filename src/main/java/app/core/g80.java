@@ -1,0 +1,9 @@
+package app.core;
+
+import measurement.MeasurementService;
+
+public final class g80 extends MeasurementProxy {
+    public g80(MeasurementService service) {
+        super(service);
+    }
+}
