@@ -1,0 +1,9 @@
+package app.core;
+
+public interface DrmEventListener {
+  void onDrmSessionAcquired();
+
+  void onDrmKeysRestored();
+
+  void onDrmSessionReleased();
+}

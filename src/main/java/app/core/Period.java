@@ -1,0 +1,6 @@
+package app.core;
+
+public final class Period {
+  public Object uid;
+  public int windowIndex;
+}

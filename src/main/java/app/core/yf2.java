@@ -1,0 +1,8 @@
+package app.core;
+
+public final class yf2 implements ListenerEvent<AnalyticsListener> {
+  @Override
+  public void invoke(AnalyticsListener l) {
+    l.onAudioDecoderInitialized();
+  }
+}

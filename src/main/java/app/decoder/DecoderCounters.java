@@ -1,0 +1,3 @@
+package app.decoder;
+
+public final class DecoderCounters {}
