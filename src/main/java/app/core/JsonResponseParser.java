@@ -1,0 +1,7 @@
+package app.core;
+
+import org.json.JSONObject;
+
+public interface JsonResponseParser {
+    Object parse(JSONObject json);
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public interface ListenerCall {
+    void release(Object payload);
+}

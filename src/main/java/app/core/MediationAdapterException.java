@@ -1,0 +1,7 @@
+package app.core;
+
+public final class MediationAdapterException extends Exception {
+    public MediationAdapterException(Throwable cause) {
+        super(cause);
+    }
+}

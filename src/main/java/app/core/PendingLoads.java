@@ -1,0 +1,11 @@
+package app.core;
+
+import java.util.List;
+
+public final class PendingLoads {
+    public final List futures;
+
+    public PendingLoads(List futures) {
+        this.futures = futures;
+    }
+}

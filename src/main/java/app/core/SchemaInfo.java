@@ -1,0 +1,14 @@
+package app.core;
+
+/** What a message's fields are: its default instance, the schema string and the field names. */
+public final class SchemaInfo {
+    public final LiteMessage defaultInstance;
+    public final String info;
+    public final Object[] objects;
+
+    public SchemaInfo(LiteMessage defaultInstance, String info, Object[] objects) {
+        this.defaultInstance = defaultInstance;
+        this.info = info;
+        this.objects = objects;
+    }
+}

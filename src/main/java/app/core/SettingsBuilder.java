@@ -1,0 +1,5 @@
+package app.core;
+
+public final class SettingsBuilder {
+    public SettingsBuilder(Object marker) {}
+}
