@@ -1,9 +1,5 @@
 package app.core;
 
 public final class FallbackHandler {
-    public final int kind;
-
-    public FallbackHandler(int kind) {
-        this.kind = kind;
-    }
+    public FallbackHandler(int kind) {}
 }

@@ -1,6 +1,6 @@
 package app.core;
 
-/** What a message's fields are: its default instance, the schema string and the field names. */
+/** A message's schema: its default instance, the schema string and the objects it names. */
 public final class SchemaInfo {
     public final LiteMessage defaultInstance;
     public final String info;
