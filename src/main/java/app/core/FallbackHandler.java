@@ -1,0 +1,5 @@
+package app.core;
+
+public final class FallbackHandler {
+    public FallbackHandler(int kind) {}
+}
