@@ -111,4 +111,6 @@ public class FutureUtils {
         }, Runnable::run);
         return out;
     }
+
+    public static final ValueProvider<TaskExecutor> directExecutorFactory = () -> AppExecutors.DEFAULT::execute;
 }

@@ -3,7 +3,7 @@ package app.core;
 /**
  * A no-argument callback.
  */
-public interface Listener {
+public interface Listener<T> {
     /**
      * Performs a runnable operation.
      */

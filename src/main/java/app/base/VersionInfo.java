@@ -1,0 +1,10 @@
+package app.base;
+
+import android.os.Build;
+
+public final class VersionInfo {
+    /** The platform's API level. */
+    public final int current() {
+        return Build.VERSION.SDK_INT;
+    }
+}

@@ -1,0 +1,4 @@
+package app.core;
+
+/** Placeholder until the analytics issue lands. */
+public interface Player {}

@@ -1,0 +1,11 @@
+package app.core;
+
+import android.content.Context;
+
+public final class RouteTable {
+    public final Context context;
+
+    public RouteTable(Context context) {
+        this.context = context;
+    }
+}

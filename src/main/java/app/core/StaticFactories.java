@@ -1,0 +1,9 @@
+package app.core;
+
+import java.util.concurrent.Executors;
+import java.util.concurrent.ThreadFactory;
+
+public final class StaticFactories {
+    public static final ValueProvider<ThreadFactory> threadFactory = Executors::defaultThreadFactory;
+    public static final ValueProvider<Sequence> sequenceFactory = Sequence::new;
+}
