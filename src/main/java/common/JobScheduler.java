@@ -24,7 +24,9 @@ public final class JobScheduler {
     public final SharedPrefs sharedPrefs;
     public final SharedPreferences prefs;
 
-    public JobScheduler(AppComponent3 graph, Context context, Analytics analytics, Pipeline<PlayerEvent> pipeline, ScheduledExecutorService scheduler, UserStore user, CacheService cache, SharedPrefs sharedPrefs, SharedPreferences prefs) {
+    public JobScheduler(AppComponent3 graph, Context context, Analytics analytics, Pipeline<PlayerEvent> pipeline,
+            ScheduledExecutorService scheduler, UserStore user, CacheService cache, SharedPrefs sharedPrefs,
+            SharedPreferences prefs) {
         this.graph = graph;
         this.context = context;
         this.analytics = analytics;

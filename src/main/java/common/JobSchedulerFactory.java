@@ -26,7 +26,10 @@ public final class JobSchedulerFactory implements ValueFactory<JobScheduler> {
     public final Provider<SharedPrefs> sharedPrefs;
     public final Provider<SharedPreferences> prefs;
 
-    public JobSchedulerFactory(Provider<AppComponent3> graph, Provider<Context> context, Provider<Analytics> analytics, Provider<Pipeline<PlayerEvent>> pipeline, Provider<ScheduledExecutorService> scheduler, Provider<UserStore> user, Provider<CacheService> cache, Provider<SharedPrefs> sharedPrefs, Provider<SharedPreferences> prefs) {
+    public JobSchedulerFactory(Provider<AppComponent3> graph, Provider<Context> context, Provider<Analytics> analytics,
+            Provider<Pipeline<PlayerEvent>> pipeline, Provider<ScheduledExecutorService> scheduler,
+            Provider<UserStore> user, Provider<CacheService> cache, Provider<SharedPrefs> sharedPrefs,
+            Provider<SharedPreferences> prefs) {
         this.graph = graph;
         this.context = context;
         this.analytics = analytics;

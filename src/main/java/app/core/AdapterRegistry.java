@@ -9,7 +9,8 @@ public final class AdapterRegistry {
     public final UserStore user;
     public final CacheService cache;
 
-    public AdapterRegistry(Context context, Reporter reporter, SessionTracker tracker, UserStore user, CacheService cache) {
+    public AdapterRegistry(Context context, Reporter reporter, SessionTracker tracker, UserStore user,
+            CacheService cache) {
         this.context = context;
         this.reporter = reporter;
         this.tracker = tracker;

@@ -10,7 +10,8 @@ public final class AdapterRegistryFactory implements ValueFactory<AdapterRegistr
     public final Provider<CacheService> cache;
     public final int kind;
 
-    public AdapterRegistryFactory(Provider<Context> context, Provider<Reporter> reporter, Provider<SessionTracker> tracker, Provider<UserStore> user, Provider<CacheService> cache, int kind) {
+    public AdapterRegistryFactory(Provider<Context> context, Provider<Reporter> reporter,
+            Provider<SessionTracker> tracker, Provider<UserStore> user, Provider<CacheService> cache, int kind) {
         this.context = context;
         this.reporter = reporter;
         this.tracker = tracker;

@@ -10,7 +10,8 @@ public final class CacheServiceFactory implements ValueFactory<CacheService> {
     public final Provider<ScheduledExecutorService> executor;
     public final int kind;
 
-    public CacheServiceFactory(Provider<RequestSource> requests, Provider<Long> scheduler, Provider<ScheduledExecutorService> executor, int kind) {
+    public CacheServiceFactory(Provider<RequestSource> requests, Provider<Long> scheduler,
+            Provider<ScheduledExecutorService> executor, int kind) {
         this.requests = requests;
         this.scheduler = scheduler;
         this.executor = executor;

@@ -17,7 +17,9 @@ public final class CallService {
     public final SharedPreferences prefs;
     public final InterceptorChain interceptors;
 
-    public CallService(Executor executor, Context context, PackageManager packages, LocalStorage storage, ScheduledExecutorService scheduler, Connection connection, SharedPreferences prefs, InterceptorChain interceptors) {
+    public CallService(Executor executor, Context context, PackageManager packages, LocalStorage storage,
+            ScheduledExecutorService scheduler, Connection connection, SharedPreferences prefs,
+            InterceptorChain interceptors) {
         this.executor = executor;
         this.context = context;
         this.packages = packages;

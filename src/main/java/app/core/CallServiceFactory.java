@@ -17,7 +17,9 @@ public final class CallServiceFactory implements ValueFactory<CallService> {
     public final Provider<SharedPreferences> prefs;
     public final InterceptorChain interceptors;
 
-    public CallServiceFactory(Provider<Executor> executor, Provider<Context> context, Provider<PackageManager> packages, Provider<LocalStorage> storage, Provider<ScheduledExecutorService> scheduler, Provider<Connection> connection, Provider<SharedPreferences> prefs, InterceptorChain interceptors) {
+    public CallServiceFactory(Provider<Executor> executor, Provider<Context> context, Provider<PackageManager> packages,
+            Provider<LocalStorage> storage, Provider<ScheduledExecutorService> scheduler,
+            Provider<Connection> connection, Provider<SharedPreferences> prefs, InterceptorChain interceptors) {
         this.executor = executor;
         this.context = context;
         this.packages = packages;

@@ -18,7 +18,9 @@ public final class PlayerFactory implements ValueFactory<Player> {
     public final Provider<UserStore> user;
     public final Provider<CacheService> cache;
 
-    public PlayerFactory(Provider<Context> context, Provider<Executor> executor, Provider<Analytics> analytics, Provider<SharedPreferences> prefs, Provider<String> baseUrl, Provider<Reporter> reporter, Provider<SharedPrefs> sharedPrefs, Provider<UserStore> user, Provider<CacheService> cache) {
+    public PlayerFactory(Provider<Context> context, Provider<Executor> executor, Provider<Analytics> analytics,
+            Provider<SharedPreferences> prefs, Provider<String> baseUrl, Provider<Reporter> reporter,
+            Provider<SharedPrefs> sharedPrefs, Provider<UserStore> user, Provider<CacheService> cache) {
         this.context = context;
         this.executor = executor;
         this.analytics = analytics;

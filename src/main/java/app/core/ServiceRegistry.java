@@ -11,7 +11,8 @@ public final class ServiceRegistry implements ServiceDelegate {
     public final SharedPreferences prefs;
     public final CertificateStore certificates;
 
-    public ServiceRegistry(Router router, RouteTable routes, RouteCache routeCache, Context context, SharedPreferences prefs, CertificateStore certificates) {
+    public ServiceRegistry(Router router, RouteTable routes, RouteCache routeCache, Context context,
+            SharedPreferences prefs, CertificateStore certificates) {
         this.router = router;
         this.routes = routes;
         this.routeCache = routeCache;

@@ -11,7 +11,8 @@ public final class ServiceRegistryFactory implements ValueFactory<ServiceRegistr
     public final Provider<SharedPreferences> prefs;
     public final Provider<CertificateStore> certificates;
 
-    public ServiceRegistryFactory(Provider<Router> router, Provider<RouteTable> routes, Provider<RouteCache> routeCache, Provider<Context> context, Provider<SharedPreferences> prefs, Provider<CertificateStore> certificates) {
+    public ServiceRegistryFactory(Provider<Router> router, Provider<RouteTable> routes, Provider<RouteCache> routeCache,
+            Provider<Context> context, Provider<SharedPreferences> prefs, Provider<CertificateStore> certificates) {
         this.router = router;
         this.routes = routes;
         this.routeCache = routeCache;

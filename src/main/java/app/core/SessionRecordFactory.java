@@ -10,7 +10,8 @@ public final class SessionRecordFactory implements ValueFactory<SessionRecord> {
     public final Provider<Long> config;
     public final int kind;
 
-    public SessionRecordFactory(Provider<Executor> executor, Provider<SessionTracker> tracker, Provider<File> repository, Provider<Long> config, int kind) {
+    public SessionRecordFactory(Provider<Executor> executor, Provider<SessionTracker> tracker,
+            Provider<File> repository, Provider<Long> config, int kind) {
         this.executor = executor;
         this.tracker = tracker;
         this.repository = repository;

@@ -17,7 +17,9 @@ public final class ViewState {
     public final ServiceRegistry services;
     public final JSONObject json;
 
-    public ViewState(Context context, SharedPreferences prefs, LocalStorage storage, Mapper<MapKey, CachedEntry> cacheMap, LogSink log, CallService calls, DnsResolver dns, StorageMonitor storageMonitor, ServiceRegistry services, JSONObject json) {
+    public ViewState(Context context, SharedPreferences prefs, LocalStorage storage,
+            Mapper<MapKey, CachedEntry> cacheMap, LogSink log, CallService calls, DnsResolver dns,
+            StorageMonitor storageMonitor, ServiceRegistry services, JSONObject json) {
         this.context = context;
         this.prefs = prefs;
         this.storage = storage;

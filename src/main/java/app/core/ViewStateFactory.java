@@ -17,7 +17,10 @@ public final class ViewStateFactory implements ValueFactory<ViewState> {
     public final Provider<ServiceRegistry> services;
     public final Provider<JSONObject> json;
 
-    public ViewStateFactory(Provider<Context> context, Provider<SharedPreferences> prefs, Provider<LocalStorage> storage, Provider<Mapper<MapKey, CachedEntry>> cacheMap, Provider<LogSink> log, Provider<CallService> calls, Provider<DnsResolver> dns, Provider<StorageMonitor> storageMonitor, Provider<ServiceRegistry> services, Provider<JSONObject> json) {
+    public ViewStateFactory(Provider<Context> context, Provider<SharedPreferences> prefs,
+            Provider<LocalStorage> storage, Provider<Mapper<MapKey, CachedEntry>> cacheMap, Provider<LogSink> log,
+            Provider<CallService> calls, Provider<DnsResolver> dns, Provider<StorageMonitor> storageMonitor,
+            Provider<ServiceRegistry> services, Provider<JSONObject> json) {
         this.context = context;
         this.prefs = prefs;
         this.storage = storage;
