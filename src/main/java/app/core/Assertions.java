@@ -1,0 +1,9 @@
+package app.core;
+
+public final class Assertions {
+    public static void checkArgument(boolean valid) {
+        if (!valid) {
+            throw new IllegalArgumentException();
+        }
+    }
+}

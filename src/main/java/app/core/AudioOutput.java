@@ -1,0 +1,4 @@
+package app.core;
+
+/** The audio output that owns a StreamEventUnregistrar. */
+public interface AudioOutput {}

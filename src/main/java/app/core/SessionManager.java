@@ -1,0 +1,7 @@
+package app.core;
+
+import media.DefaultSessionManager;
+
+public interface SessionManager {
+    DefaultSessionManager DEFAULT = new DefaultSessionManager();
+}

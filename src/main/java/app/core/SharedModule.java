@@ -1,0 +1,16 @@
+package app.core;
+
+/** A source's event dispatcher, bound to a window and a period. */
+public final class SharedModule {
+    public final int windowIndex;
+    public final PeriodId periodId;
+
+    public SharedModule(int windowIndex, PeriodId periodId) {
+        this.windowIndex = windowIndex;
+        this.periodId = periodId;
+    }
+
+    public final SharedModule forPeriod(int windowIndex, PeriodId periodId) {
+        return new SharedModule(windowIndex, periodId);
+    }
+}

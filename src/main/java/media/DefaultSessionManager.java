@@ -1,0 +1,5 @@
+package media;
+
+import app.core.SessionManager;
+
+public final class DefaultSessionManager implements SessionManager {}
