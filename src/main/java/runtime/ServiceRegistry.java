@@ -7,4 +7,6 @@ import app.core.Clocks;
 public final class ServiceRegistry {
     public static final ServiceRegistry instance = new ServiceRegistry();
     public final Clock clock = Clocks.DEFAULT;
+    public final AppStateMonitor appStateMonitor = new AppStateMonitor();
+    public final LooperSource looperSource = new LooperSource();
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import android.app.Application;
 import android.content.Context;
 import android.os.Binder;
 import android.os.Parcel;
@@ -38,6 +39,7 @@ public final class CacheClient {
                 Flag lazyFlag = Flags.CACHE_SERVICE_LAZY;
                 if (flags.source.read(lazyFlag).booleanValue()) {
                     CacheConnectTrigger onConnectedListener = new CacheConnectTrigger(this);
+                    ((Application) this.appContext).registerActivityLifecycleCallbacks(ServiceRegistry.instance.appStateMonitor);
                     ServiceRegistry.instance.appStateMonitor.addListener(onConnectedListener);
                 }
             }
@@ -75,10 +77,10 @@ public final class CacheClient {
         }
     }
 
-    public final CacheEntry fetchEntry(CacheRequest newEntry) {
+    public final ParcelableFileHandle fetchEntry(CacheRequest newEntry) {
         synchronized (this.lock) {
             if (this.service == null) {
-                return new CacheEntry();
+                return new ParcelableFileHandle();
             }
             try {
                 if (this.connection.supportsExtendedApi()) {
@@ -87,7 +89,7 @@ public final class CacheClient {
                 return this.service.fetchEntryLegacy(newEntry);
             } catch (RemoteException e) {
                 AdLog.warn("Unable to call into cache service.", e);
-                return new CacheEntry();
+                return new ParcelableFileHandle();
             }
         }
     }
