@@ -19,19 +19,16 @@ import java.util.Map;
  */
 public final class CacheServiceStub extends Binder {
     public final Map<String, File> entries = new HashMap<>();
-    /** False answers as a service older than the extended calls. */
-    public boolean extended = true;
 
-    @Override
-    public final String getInterfaceDescriptor() {
-        return this.extended ? "cache.v2" : "cache.v1";
+    /** The descriptor names the interface version; a host may attach "cache.v1" to act as an older service. */
+    public CacheServiceStub() {
+        attachInterface(null, "cache.v2");
     }
 
     @Override
     protected final boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         if (code != 1) {
-            // Extended calls send the request as a parcelable, after its presence mark.
-            data.readInt();
+            data.readInt(); // the request's presence mark
         }
         File file = this.entries.get(data.readString());
         if (code == 3) {

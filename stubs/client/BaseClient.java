@@ -8,10 +8,12 @@ import android.os.Handler;
 import android.os.IBinder;
 import android.os.Looper;
 
-/** Stand-in for the outside service-client base: binds the service its intent names and reports to its callbacks on the given looper. */
+import java.util.concurrent.Executor;
+
+/** Stand-in for the outside service-client base: binds the service the intent names, calling back on the given looper. */
 public abstract class BaseClient implements ServiceConnection {
     public final Context context;
-    public final Handler handler;
+    public final Executor executor;
     public final Intent intent;
     public final Runnable onConnected;
     public final Runnable onConnectionFailed;
@@ -20,16 +22,18 @@ public abstract class BaseClient implements ServiceConnection {
 
     public BaseClient(Context context, Looper looper, Intent intent, Runnable onConnected, Runnable onConnectionFailed) {
         this.context = context;
-        this.handler = new Handler(looper);
+        this.executor = new Handler(looper)::post;
         this.intent = intent;
         this.onConnected = onConnected;
         this.onConnectionFailed = onConnectionFailed;
     }
 
     public final void connect() {
-        this.connecting = this.context.bindService(this.intent, Context.BIND_AUTO_CREATE, this.handler::post, this);
-        if (!this.connecting) {
-            this.handler.post(this.onConnectionFailed);
+        // Set first: the looper may report the connection before bindService returns.
+        this.connecting = true;
+        if (!this.context.bindService(this.intent, Context.BIND_AUTO_CREATE, this.executor, this)) {
+            this.connecting = false;
+            this.executor.execute(this.onConnectionFailed);
         }
     }
 
@@ -49,7 +53,6 @@ public abstract class BaseClient implements ServiceConnection {
 
     @Override
     public final void onServiceConnected(ComponentName name, IBinder service) {
-        // A client disconnected meanwhile reports nothing more.
         if (this.connecting) {
             this.connecting = false;
             this.binder = service;

@@ -24,21 +24,10 @@ public final class AppStateMonitor implements Application.ActivityLifecycleCallb
         }
     }
 
-    @Override
-    public final void onActivityCreated(Activity activity, Bundle state) {}
-
-    @Override
-    public final void onActivityStarted(Activity activity) {}
-
-    @Override
-    public final void onActivityPaused(Activity activity) {}
-
-    @Override
-    public final void onActivityStopped(Activity activity) {}
-
-    @Override
-    public final void onActivitySaveInstanceState(Activity activity, Bundle state) {}
-
-    @Override
-    public final void onActivityDestroyed(Activity activity) {}
+    @Override public final void onActivityCreated(Activity activity, Bundle state) {}
+    @Override public final void onActivityStarted(Activity activity) {}
+    @Override public final void onActivityPaused(Activity activity) {}
+    @Override public final void onActivityStopped(Activity activity) {}
+    @Override public final void onActivitySaveInstanceState(Activity activity, Bundle state) {}
+    @Override public final void onActivityDestroyed(Activity activity) {}
 }

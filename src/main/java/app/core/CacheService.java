@@ -4,7 +4,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-/** Client-side proxy of the remote cache service: each call is one transaction on its binder. */
+/** Client-side proxy of the remote cache service. */
 public final class CacheService {
     public final IBinder remote;
 
@@ -16,7 +16,7 @@ public final class CacheService {
         return Parcel.obtain();
     }
 
-    /** Sends and recycles data; the caller reads and recycles the reply. */
+    /** Recycles data; the caller recycles the reply. */
     public final Parcel transact(int code, Parcel data) throws RemoteException {
         Parcel reply = Parcel.obtain();
         this.remote.transact(code, data, reply, 0);

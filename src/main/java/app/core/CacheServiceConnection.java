@@ -7,7 +7,6 @@ import android.os.RemoteException;
 
 import client.BaseClient;
 
-/** CacheClient's binding to the remote cache service. */
 public final class CacheServiceConnection extends BaseClient {
     public CacheServiceConnection(Context context, Looper looper, CacheConnectedCallback onConnected, CacheConnectionFailedCallback onConnectionFailed) {
         super(context, looper, new Intent("cache.BIND").setPackage("cache"), onConnected, onConnectionFailed);

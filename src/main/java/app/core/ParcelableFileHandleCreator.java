@@ -4,10 +4,7 @@ import android.os.Parcel;
 import android.os.ParcelFileDescriptor;
 import android.os.Parcelable;
 
-/**
- * Reads what ParcelableFileHandle.writeToParcel wrote: an object header (id, size), then fields
- * each as id, size and content. Fields left out keep their defaults; unknown ones are skipped.
- */
+/** Reads ParcelWriter's format: object id and size, then fields as id, size, content; absent fields keep defaults. */
 public final class ParcelableFileHandleCreator implements Parcelable.Creator<ParcelableFileHandle> {
     @Override
     public final ParcelableFileHandle createFromParcel(Parcel parcel) {
@@ -36,7 +33,6 @@ public final class ParcelableFileHandleCreator implements Parcelable.Creator<Par
                     break;
                 case 6:
                     seekable = parcel.readInt() != 0;
-                    break;
             }
             parcel.setDataPosition(next);
         }

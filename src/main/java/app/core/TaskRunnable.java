@@ -1,7 +1,11 @@
 package app.core;
 
-/** A task of a CacheClient, by kind: 1 connects it. */
-public final class TaskRunnable implements Runnable {
+import android.os.Handler;
+
+import runtime.ServiceRegistry;
+
+/** CacheClient's tasks, by kind: 1 connects, 2 takes the bound service, 3 drops the connection, 4 runs 1 on the runtime looper. */
+public class TaskRunnable implements Runnable, Listener {
     public final CacheClient client;
     public final int kind;
 
@@ -12,8 +16,20 @@ public final class TaskRunnable implements Runnable {
 
     @Override
     public final void run() {
-        if (this.kind == 1) {
-            this.client.connect();
+        switch (this.kind) {
+            case 1:
+                this.client.connect();
+                return;
+            case 2:
+                synchronized (this.client.lock) {
+                    this.client.service = new CacheService(this.client.connection.binder);
+                }
+                return;
+            case 3:
+                CacheClient.disconnect(this.client);
+                return;
+            default:
+                new Handler(ServiceRegistry.instance.looperSource.getLooper()).post(this.client.reconnectTask);
         }
     }
 }

@@ -9,11 +9,12 @@ import android.os.Parcel;
 import android.os.ParcelFileDescriptor;
 import cache.CacheServiceStub;
 import java.io.File;
-import java.io.InputStream;
 import java.nio.file.Files;
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -22,6 +23,7 @@ import runtime.ServiceRegistry;
 
 @RunWith(RobolectricTestRunner.class)
 public class CacheClientTest {
+    @Rule public TemporaryFolder folder = new TemporaryFolder();
     final CacheServiceStub stub = new CacheServiceStub();
     final CacheClient client = new CacheClient();
     final CacheRequest request = new CacheRequest("k");
@@ -29,7 +31,7 @@ public class CacheClientTest {
 
     @Before
     public void setUp() throws Exception {
-        file = File.createTempFile("entry", null);
+        file = folder.newFile();
         Files.write(file.toPath(), new byte[] {7, 8, 9});
         stub.entries.put("k", file);
         shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(new ComponentName("cache", "Stub"), stub);
@@ -40,15 +42,23 @@ public class CacheClientTest {
         FlagRegistry.INSTANCE.store.values.remove(Flags.CACHE_SERVICE_EAGER.key);
     }
 
-    void idleRuntime() {
+    void initAndIdle() {
+        client.init(RuntimeEnvironment.getApplication());
         shadowOf(ServiceRegistry.instance.looperSource.getLooper()).idle();
+    }
+
+    void connect() {
+        FlagRegistry.INSTANCE.store.values.put(Flags.CACHE_SERVICE_EAGER.key, true);
+        initAndIdle();
+    }
+
+    ParcelFileDescriptor open() throws Exception {
+        return ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
     }
 
     @Test
     public void eagerInitConnectsAndAnswersFromTheServiceUntilDisconnected() throws Exception {
-        FlagRegistry.INSTANCE.store.values.put(Flags.CACHE_SERVICE_EAGER.key, true);
-        client.init(RuntimeEnvironment.getApplication());
-        idleRuntime();
+        connect();
         ParcelableFileHandle entry = client.fetchEntry(request);
         assertEquals(3L, entry.getSize());
         assertEquals(7, entry.detachInputStream().read());
@@ -60,12 +70,10 @@ public class CacheClientTest {
 
     @Test
     public void lazyInitConnectsWhenAnActivityResumes() {
-        client.init(RuntimeEnvironment.getApplication());
-        idleRuntime();
+        initAndIdle();
         assertNull(client.connection);
         Robolectric.buildActivity(Activity.class).setup();
-        idleRuntime();
-        idleRuntime();
+        shadowOf(ServiceRegistry.instance.looperSource.getLooper()).idle();
         assertTrue(client.fetchEntry(request).hasFileDescriptor());
     }
 
@@ -73,5 +81,49 @@ public class CacheClientTest {
     public void unboundClientReturnsEmptyEntryAndNoSize() {
         assertFalse(client.fetchEntry(request).hasFileDescriptor());
         assertEquals(-2L, client.getCacheSize(request));
+    }
+
+    @Test
+    public void olderServiceIsAskedByTheLegacyCallAndHasNoSize() {
+        stub.attachInterface(null, "cache.v1");
+        connect();
+        assertTrue(client.fetchEntry(request).hasFileDescriptor());
+        assertEquals(-2L, client.getCacheSize(request));
+    }
+
+    @Test
+    public void failingCallReturnsEmptyEntry() {
+        connect();
+        file.delete();
+        assertFalse(client.fetchEntry(request).hasFileDescriptor());
+    }
+
+    @Test
+    public void fileHandleReadsBackWhatItWrote() throws Exception {
+        Parcel parcel = Parcel.obtain();
+        new ParcelableFileHandle(open(), false, true, 5L, false).writeToParcel(parcel, 1);
+        parcel.setDataPosition(0);
+        ParcelableFileHandle read = ParcelableFileHandle.CREATOR.createFromParcel(parcel);
+        assertFalse(read.isReadable() || read.isSeekable());
+        assertTrue(read.isCompressed());
+        assertEquals(5L, read.getSize());
+        assertEquals(7, read.detachInputStream().read());
+    }
+
+    @Test
+    public void descriptorIsHandedOutOnce() throws Exception {
+        ParcelableFileHandle handle = new ParcelableFileHandle(open(), true, false, 3L, true);
+        assertNotNull(handle.detachInputStream());
+        assertNull(handle.detachInputStream());
+        assertFalse(handle.hasFileDescriptor());
+    }
+
+    @Test
+    public void cacheKeysDifferingOnlyInIdAreEqual() {
+        CacheKey key = new CacheKey(1L, "a", 2);
+        assertEquals(key, new CacheKey(1L, "b", 2));
+        assertEquals(key.hashCode(), new CacheKey(1L, "b", 2).hashCode());
+        assertNotEquals(key, new CacheKey(1L, "a", 3));
+        assertNotEquals(key, new CacheKey(2L, "a", 2));
     }
 }
