@@ -6,12 +6,11 @@ import android.os.Bundle;
 
 import app.core.Listener;
 
-import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /** Runs its listeners each time an activity of the app it is registered on resumes. */
 public final class AppStateMonitor implements Application.ActivityLifecycleCallbacks {
-    public final List<Listener> listeners = new CopyOnWriteArrayList<>();
+    public final CopyOnWriteArrayList<Listener> listeners = new CopyOnWriteArrayList<>();
 
     public final void addListener(Listener listener) {
         this.listeners.add(listener);

@@ -4,7 +4,6 @@ import android.os.Parcel;
 
 import parcel.ParcelableBase;
 
-/** Asks the cache service for the entry under a key. */
 public final class CacheRequest extends ParcelableBase {
     public final String key;
 
