@@ -64,19 +64,13 @@ public class FutureUtils {
     }
 
     public static void addCallback(PendingResult<?> input, ResultListener callback, Executor executor) {
-        input.addListener(() -> {
-            Object value;
-            try {
-                value = input.get();
-            } catch (ExecutionException e) {
-                callback.onFailure(e.getCause());
-                return;
-            } catch (Throwable e) {
-                callback.onFailure(e);
-                return;
+        follow(new SettableResult<>(), input).whenComplete((value, error) -> executor.execute(() -> {
+            if (error == null) {
+                callback.onSuccess(value);
+            } else {
+                callback.onFailure(error);
             }
-            callback.onSuccess(value);
-        }, executor);
+        }));
     }
 
     public static <T> SettableResult<T> chain(PendingResult<?> input, Class<? extends Throwable> caught, Function function, Executor executor) {

@@ -15,8 +15,7 @@ public final class TaskRunner implements uz1 {
 
     @Override
     public final <T> FutureResult<T> submit(Callable<T> task) {
-        SettableResult<T> out = new SettableResult<>();
-        this.executorProvider.get().execute(() -> FutureUtils.follow(out, FutureUtils.fromCallable(task)));
-        return out;
+        // A done result's call() runs the task on the executor at once.
+        return FutureUtils.immediate(null).call(task, this.executorProvider.get());
     }
 }
