@@ -7,7 +7,7 @@ public final class MeasurementService {
     public static final String ACTION = "measurement.service.START";
     public volatile String appInstanceId;
     public volatile String instanceIdStatus;
-    public volatile String gmpAppId;
+    public volatile String appId;
     public volatile String appIdOrigin;
 
     public String getAppIdOrigin() {

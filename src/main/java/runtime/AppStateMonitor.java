@@ -11,6 +11,15 @@ import java.util.concurrent.CopyOnWriteArrayList;
 /** Runs its listeners each time an activity of the app it is registered on resumes. */
 public final class AppStateMonitor implements Application.ActivityLifecycleCallbacks {
     public final CopyOnWriteArrayList<Listener> listeners = new CopyOnWriteArrayList<>();
+    public Application app;
+
+    /** Registers this monitor with the app, once however often the app starts. */
+    public final synchronized void register(Application app) {
+        if (this.app != app) {
+            this.app = app;
+            app.registerActivityLifecycleCallbacks(this);
+        }
+    }
 
     public final void addListener(Listener listener) {
         this.listeners.add(listener);

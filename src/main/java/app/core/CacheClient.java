@@ -1,6 +1,5 @@
 package app.core;
 
-import android.app.Application;
 import android.content.Context;
 import android.os.Binder;
 import android.os.Parcel;
@@ -39,7 +38,6 @@ public final class CacheClient {
                 Flag lazyFlag = Flags.CACHE_SERVICE_LAZY;
                 if (flags.source.read(lazyFlag).booleanValue()) {
                     CacheConnectTrigger onConnectedListener = new CacheConnectTrigger(this);
-                    ((Application) this.appContext).registerActivityLifecycleCallbacks(ServiceRegistry.instance.appStateMonitor);
                     ServiceRegistry.instance.appStateMonitor.addListener(onConnectedListener);
                 }
             }

@@ -1,8 +1,9 @@
 package app.core;
 
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Function;
 
-/** Binds a command's handler on the engine and hands the engine on. */
+/** Adds a command's handler to those bound on the engine and hands the engine on. */
 public final class CommandBinding implements Function<Object, Object> {
     public final String command;
     public final CommandHandler handler;
@@ -14,7 +15,7 @@ public final class CommandBinding implements Function<Object, Object> {
 
     @Override
     public final Object apply(Object engine) {
-        ((JsEngine) engine).handlers.put(command, handler);
+        ((JsEngine) engine).handlers.computeIfAbsent(command, name -> new CopyOnWriteArrayList<>()).add(handler);
         return engine;
     }
 }

@@ -23,11 +23,13 @@ public class FutureUtils {
     public static <T> SettableResult<T> fromCallable(Callable<?> task) {
         SettableResult<T> out = new SettableResult<>();
         try {
-            return follow(out, task.call());
+            follow(out, task.call());
+        } catch (ExecutionException e) {
+            out.completeExceptionally(e.getCause());
         } catch (Throwable e) {
             out.completeExceptionally(e);
-            return out;
         }
+        return out;
     }
 
     public static <T> SettableResult<T> transform(PendingResult<?> input, Function function, Executor executor) {

@@ -9,6 +9,7 @@ public final class MainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        runtime.ServiceRegistry.instance.appStateMonitor.register(getApplication());
         AppComponent3 graph = new AppComponent3(new AppModule(getApplicationContext()),
                 new HttpModule("https://localhost/", "app.core"), new ClockModule(Clocks.DEFAULT),
                 new DnsModule("localhost"), new NetworkConfig(30_000));

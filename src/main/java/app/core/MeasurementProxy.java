@@ -36,7 +36,7 @@ public class MeasurementProxy {
     }
 
     public final String getGmpAppId(Context context) {
-        return this.serviceRef.get().gmpAppId;
+        return this.serviceRef.get().appId;
     }
 
     public final void logFailure(String method, boolean fatal) {

@@ -21,20 +21,23 @@ public class AdViewEventsTest {
     final LoadSequencer sequencer = new LoadSequencer(AppExecutors.DEFAULT);
 
     @Test
-    public void trackedCommandsReachTheListener() throws Exception {
+    public void eachUnitsCommandsReachOnlyItsListener() throws Exception {
         ViewChannel channel = new ViewChannel();
-        ActiveViewTracker tracker = new ActiveViewTracker("42", channel, Runnable::run);
-        tracker.attachListener(new ViewListener() {
-            public void onUpdate(Map command) { got.add("update"); }
-            public void onUntrack(Map command) { got.add("untrack"); }
-        });
-        shadowOf(Looper.getMainLooper()).idle();
-        Map<String, CommandHandler> handlers = ((JsEngine) channel.pending.get()).handlers;
-        for (String id : new String[] {"42", "7", ""}) {
-            handlers.get("/updateActiveView").handle(Collections.singletonMap("hashCode", id));
-            handlers.get("/untrackActiveViewUnit").handle(Collections.singletonMap("hashCode", id));
+        ActiveViewTracker tracker = null;
+        for (String unit : new String[] {"42", "7"}) {
+            tracker = new ActiveViewTracker(unit, channel, Runnable::run);
+            tracker.attachListener(new ViewListener() {
+                public void onUpdate(Map command) { got.add("update " + unit); }
+                public void onUntrack(Map command) { got.add("untrack " + unit); }
+            });
         }
-        assertEquals(Arrays.asList("update", "untrack"), got);
+        shadowOf(Looper.getMainLooper()).idle();
+        JsEngine engine = (JsEngine) channel.pending.get();
+        for (String id : new String[] {"7", "42", ""}) {
+            engine.dispatch("/updateActiveView", Collections.singletonMap("hashCode", id));
+            engine.dispatch("/untrackActiveViewUnit", Collections.singletonMap("hashCode", id));
+        }
+        assertEquals(Arrays.asList("update 7", "untrack 7", "update 42", "untrack 42"), got);
         assertFalse(ActiveViewTracker.matchesHashCode(tracker, null));
     }
 

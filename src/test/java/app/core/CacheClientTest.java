@@ -3,7 +3,6 @@ package app.core;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.ComponentName;
 import android.os.Parcel;
 import android.os.ParcelFileDescriptor;
@@ -69,10 +68,17 @@ public class CacheClientTest {
     }
 
     @Test
-    public void lazyInitConnectsWhenAnActivityResumes() {
+    public void lazyInitConnectsWhenTheAppResumesAndEachResumeRunsTriggersOnce() {
         initAndIdle();
+        new CacheClient().init(RuntimeEnvironment.getApplication());
         assertNull(client.connection);
-        Robolectric.buildActivity(Activity.class).setup();
+        int[] resumes = {0};
+        Listener counter = () -> resumes[0]++;
+        ServiceRegistry.instance.appStateMonitor.addListener(counter);
+        Robolectric.buildActivity(MainActivity.class).setup();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        ServiceRegistry.instance.appStateMonitor.listeners.remove(counter);
+        assertEquals(2, resumes[0]);
         shadowOf(ServiceRegistry.instance.looperSource.getLooper()).idle();
         assertTrue(client.fetchEntry(request).hasFileDescriptor());
     }

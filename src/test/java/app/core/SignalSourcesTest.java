@@ -105,11 +105,13 @@ public class SignalSourcesTest {
         assertTrue(value.getJSONObject("device").has("sdk"));
         assertTrue(ShadowLog.getLogs().stream().anyMatch(log -> log.msg.contains("DeviceInfoProvider took")));
 
-        AsyncCheck<CheckResult<JSONObject>> failing = () -> new FailedResult<>(new IllegalStateException("down"));
+        IllegalStateException down = new IllegalStateException("down");
+        AsyncCheck<CheckResult<JSONObject>> failing = () -> new FailedResult<>(down);
         try {
             await(new ConcurrentValidator<>(AppExecutors.DEFAULT, new HashSet<>(Arrays.asList(failing))).validate(new JSONObject()));
             fail();
         } catch (ExecutionException expected) {
+            assertSame(down, expected.getCause());
         }
     }
 
