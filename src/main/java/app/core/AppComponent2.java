@@ -14,7 +14,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
 public final class AppComponent2 extends AdSubcomponent {
-    public final AppComponent appComponent;
+    public final RuntimeConfig appComponent;
     public final BaseModule baseModule;
     public final SharedModule sessionRegistry;
     public final CacheStore cacheStore;
@@ -105,7 +105,7 @@ public final class AppComponent2 extends AdSubcomponent {
     public final InstanceProvider<OpenHandler> openHandlerProvider;
     public final ShowConfigFactory showConfigFactory;
 
-    public AppComponent2(AppComponent appComponent, BaseModule baseModule, ValueHolder appStateStore, PathDispatcher baseAppPathDispatcher, PopupDisplayDecider popupDisplayDecider) {
+    public AppComponent2(RuntimeConfig appComponent, BaseModule baseModule, ValueHolder appStateStore, PathDispatcher baseAppPathDispatcher, PopupDisplayDecider popupDisplayDecider) {
         this.appComponent = appComponent;
         this.baseModule = baseModule;
         this.sessionRegistry = new SharedModule();

@@ -1,3 +1,12 @@
 package app.core;
 
-public interface EventEmitter {}
+import java.util.Set;
+
+/** Emits an ad's events to a set of listeners bound to executors; each emitter of the graphs is this one. */
+public class EventEmitter {
+    public final Set listeners;
+
+    public EventEmitter(Set listeners) {
+        this.listeners = listeners;
+    }
+}

@@ -4,7 +4,9 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.widget.TextView;
 
-/** The launcher: builds the app graph and shows one line naming the services it built. */
+import dispatch.PathDispatcher;
+
+/** The launcher: builds the app graph and the ad graphs on it, and shows one line naming what they built. */
 public final class MainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -14,13 +16,21 @@ public final class MainActivity extends Activity {
                 new HttpModule("https://localhost/", "app.core"), new ClockModule(Clocks.DEFAULT),
                 new DnsModule("localhost"), new NetworkConfig(30_000));
         StringBuilder text = new StringBuilder("App graph built:");
-        for (Object service : new Object[] {graph.getServiceRegistry(), graph.getCacheService(), graph.getNetworkMonitor(),
+        append(text, graph.getServiceRegistry(), graph.getCacheService(), graph.getNetworkMonitor(),
                 graph.getAdapterRegistry(), graph.getJobScheduler(), graph.getJobQueue(), graph.getLocalStorage(),
-                graph.getViewState(), graph.getPlayerPipeline(), graph.getParamProvider()}) {
-            text.append(' ').append(service.getClass().getSimpleName());
-        }
+                graph.getViewState(), graph.getPlayerPipeline(), graph.getParamProvider());
+        RuntimeConfig config = new RuntimeConfig(graph);
+        AppComponent2 ads = new AppComponent2(config, new BaseModule(getApplicationContext(), "unit-1", this),
+                new ValueHolder(savedInstanceState), new PathDispatcher(), new PopupDisplayDecider());
+        append(text.append("; AppComponent2:"), ads.adEventHub(), ads.displayController());
         TextView view = new TextView(this);
         view.setText(text);
         setContentView(view);
+    }
+
+    private static void append(StringBuilder text, Object... products) {
+        for (Object product : products) {
+            text.append(' ').append(product.getClass().getSimpleName());
+        }
     }
 }

@@ -28,7 +28,7 @@ public final class ServiceGraph {
       public final SetFactory clickListenerSet;
       public final SetFactory impressionListenerSet;
 
-      public ServiceGraph(AppComponent component, AdComponent dagBuilder, AdModule persistentStorageHelper, ConfigModule configHelper) {
+      public ServiceGraph(RuntimeConfig component, AdComponent dagBuilder, AdModule persistentStorageHelper, ConfigModule configHelper) {
             this.adConfigFactory = new AdConfigFactory(persistentStorageHelper);
             this.adInfoFactory = new AdInfoFactory(persistentStorageHelper);
             int defaultSize = SetFactory.DEFAULT_SIZE;

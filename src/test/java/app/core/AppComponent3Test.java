@@ -30,6 +30,7 @@ public final class AppComponent3Test {
     @Test
     public void startShowsWhatTheGraphBuilt() {
         assertEquals("App graph built: ServiceRegistry CacheService NetworkMonitor AdapterRegistry JobScheduler JobQueue"
-                + " LocalStorage ViewState Pipeline ScheduledParams", LaunchMainActivity.launch());
+                + " LocalStorage ViewState Pipeline ScheduledParams; AppComponent2: AdEventHub DisplayController",
+                LaunchMainActivity.launch());
     }
 }

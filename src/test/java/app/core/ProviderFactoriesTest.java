@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 public final class ProviderFactoriesTest {
     @Test
     public void typedProviderBuildsByKind() {
-        EventEmitter emitter = new EventEmitter() {};
+        EventEmitter emitter = new ClickEmitter(Set.of());
         assertSame(emitter, ((EmitterBinding) new TypedProvider(null, InstanceProvider.of(emitter), 0).get()).emitter);
         CollectedListener collected = new CollectedListener() {};
         Set<ListenerWithExecutor<?>> set = (Set) new TypedProvider(null, InstanceProvider.of(collected), 1).get();

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class CacheReaderFactory extends DelegateProvider<CacheReader> {
+    public CacheReaderFactory(CacheStore cacheStore, int kind) {
+        delegate = () -> new CacheReader(cacheStore);
+    }
+}

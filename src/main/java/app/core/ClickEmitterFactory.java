@@ -1,0 +1,9 @@
+package app.core;
+
+import java.util.Set;
+
+public final class ClickEmitterFactory extends DelegateProvider<ClickEmitter> {
+    public ClickEmitterFactory(Provider<Set> listeners, int kind) {
+        delegate = () -> new ClickEmitter(listeners.get());
+    }
+}

@@ -1,0 +1,15 @@
+package app.core;
+
+import dispatch.PathDispatcher;
+
+public final class ClickHandler {
+    public final ViewStore viewStore;
+    public final Provider<DisplayController> displayController;
+    public final PathDispatcher dispatcher;
+
+    public ClickHandler(ViewStore viewStore, Provider<DisplayController> displayController, PathDispatcher dispatcher) {
+        this.viewStore = viewStore;
+        this.displayController = displayController;
+        this.dispatcher = dispatcher;
+    }
+}

@@ -1,0 +1,10 @@
+package app.core;
+
+import dispatch.PathDispatcher;
+
+public final class ClickHandlerFactory extends DelegateProvider<ClickHandler> {
+    public ClickHandlerFactory(ViewStore viewStore, Provider<DisplayController> displayController,
+            Provider<PathDispatcher> dispatcher) {
+        delegate = () -> new ClickHandler(viewStore, displayController, dispatcher.get());
+    }
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+import java.util.concurrent.Executor;
+
+public final class ListenerPair<T> extends ListenerWithExecutor<T> {
+    public ListenerPair(T listener, Executor executor) {
+        super(listener, executor);
+    }
+}

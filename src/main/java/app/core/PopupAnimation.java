@@ -1,0 +1,9 @@
+package app.core;
+
+public final class PopupAnimation {
+    public final PopupDisplayDecider decider;
+
+    public PopupAnimation(PopupDisplayDecider decider) {
+        this.decider = decider;
+    }
+}

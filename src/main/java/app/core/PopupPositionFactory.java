@@ -1,0 +1,7 @@
+package app.core;
+
+public final class PopupPositionFactory extends DelegateProvider<PopupPosition> {
+    public PopupPositionFactory(PopupDisplayDecider decider) {
+        delegate = () -> new PopupPosition(decider);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class PopupStyleFactory extends DelegateProvider<PopupStyle> {
+    public PopupStyleFactory(PopupDisplayDecider decider) {
+        delegate = () -> new PopupStyle(decider);
+    }
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+public final class PopupTiming {
+    public final PopupDisplayDecider decider;
+
+    public PopupTiming(PopupDisplayDecider decider) {
+        this.decider = decider;
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class PopupTimingFactory extends DelegateProvider<PopupTiming> {
+    public PopupTimingFactory(PopupDisplayDecider decider, int kind) {
+        delegate = () -> new PopupTiming(decider);
+    }
+}

@@ -1,0 +1,16 @@
+package app.core;
+
+import dispatch.PathDispatcher;
+
+public final class ResizeHandler {
+    public final ViewStore viewStore;
+    public final Provider<DisplayController> displayController;
+    public final PathDispatcher dispatcher;
+
+    public ResizeHandler(ViewStore viewStore, Provider<DisplayController> displayController,
+            PathDispatcher dispatcher) {
+        this.viewStore = viewStore;
+        this.displayController = displayController;
+        this.dispatcher = dispatcher;
+    }
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+public final class SettingsStore {
+    public final ValueHolder state;
+
+    public SettingsStore(ValueHolder state) {
+        this.state = state;
+    }
+}

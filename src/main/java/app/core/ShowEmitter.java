@@ -1,0 +1,9 @@
+package app.core;
+
+import java.util.Set;
+
+public final class ShowEmitter extends EventEmitter {
+    public ShowEmitter(Set listeners) {
+        super(listeners);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class TaskViewabilityListenerFactory extends EventLifecycleListenerFactory {
+    public TaskViewabilityListenerFactory(Provider listener, TaskExecutor executor, int kind) {
+        super(listener, InstanceProvider.of(executor));
+    }
+}

@@ -1,0 +1,11 @@
+package app.core;
+
+import java.util.Set;
+import java.util.concurrent.ScheduledExecutorService;
+
+public final class ViewabilityMonitorFactory extends DelegateProvider<ViewabilityMonitor> {
+    public ViewabilityMonitorFactory(Provider<ViewabilityEmitter> emitter, Provider<Set> exposureListeners,
+            TaskExecutor taskExecutor, Provider<ScheduledExecutorService> scheduler, int kind) {
+        delegate = () -> new ViewabilityMonitor(emitter.get(), exposureListeners.get(), taskExecutor, scheduler.get());
+    }
+}

@@ -1,0 +1,8 @@
+package common;
+
+import app.core.AppExecutors;
+import app.core.TaskExecutor;
+
+public final class ExecutorHolder extends AppExecutors {
+    public static final TaskExecutor DEFAULT = AppExecutors.DEFAULT::execute;
+}
