@@ -2,7 +2,7 @@ package app.base;
 
 import android.os.Build;
 
-public final class VersionInfo {
+public class VersionInfo {
     /** The platform's API level. */
     public final int current() {
         return Build.VERSION.SDK_INT;

@@ -172,7 +172,7 @@ public final class AdServiceRegistry extends ComponentBase {
         this.factoryProvider = Providers.cached(new AdapterSelectorFactories(configuration, provideProvider, 0));
         this.dataProvider = Providers.cached(new AdapterDataFactory(provideProvider, replayProvider));
         Provider<Executor> executor = appComponent.executorProvider;
-        Provider<Clock> clock = appComponent.clockProvider;
+        Provider<Clock> clock = appComponent.systemClockProvider;
         this.attachAdapterProvider = Providers.cached(new AttachAdapterFactory(replayProvider, this.factoryProvider, executor, this.dataProvider, clock));
         ListeningExecutor mainExecutor = SharedExecutors.mainExecutor;
         coreLoaderProvider = Providers.cached(new ClickListenerSetFactories(this.attachAdapterProvider, mainExecutor, bindingProvider, 1));

@@ -17,6 +17,7 @@ import common.ModuleFactory;
 import common.SharedFactories;
 import data.DataFactories;
 import events.EventFactories;
+import platform.ConfigSource;
 import tasks.TimeSource;
 
 /**
@@ -105,6 +106,19 @@ public final class AppComponent3 extends AppComponentBase {
     public final ValueProvider<CacheControl> cacheControlProvider;
     public final ValueProvider<CookieJar> cookieJarProvider;
     public final ValueProvider propertySocketProvider;
+    public final ValueProvider<timing.Clock> systemClockProvider;
+    public final SdkInfoProvider sdkInfo = new SdkInfoProvider();
+    public final VersionProvider versionProvider = new VersionProvider();
+    public final VersionModule versionModule = new VersionModule(new VersionInfo());
+    public final ConfigSource configSource = new ConfigSource();
+    public final StorageInfo storage = new StorageInfo();
+    public final ValueProvider<ScriptEngine> scriptEngineProvider = ScopedProvider.of(ScriptEngine::new);
+    public final ValueProvider<SignalCollector> signalCollectorProvider = ScopedProvider.of(SignalCollector::new);
+    public final ValueProvider<Timeline> timelineProvider = InstanceProvider.of(Timeline.EMPTY);
+    public final ValueProvider<RequestQueue> requestQueueProvider = ScopedProvider.of(RequestQueue::new);
+    public final ValueProvider<AdMonitor> adMonitorProvider = ScopedProvider.of(AdMonitor::new);
+    public final ValueProvider<RequestTracker> requestTrackerProvider = ScopedProvider.of(RequestTracker::new);
+    public final ValueProvider<ExperimentFlags> experimentFlagsProvider = ScopedProvider.of(ExperimentFlags::new);
 
     /**
      * Reordering these assignments can pass a still-null field into a factory, because the
@@ -225,6 +239,7 @@ public final class AppComponent3 extends AppComponentBase {
         this.cacheControlProvider = ScopedProvider.of(new CacheControlFactory(contextModule, 0));
         this.cookieJarProvider = ScopedProvider.of(CookieJarFactory.instance);
         this.propertySocketProvider = ScopedProvider.of(new ContextBoundFactory(contextModule, 1));
+        this.systemClockProvider = InstanceProvider.of(clockModule.clock::elapsedRealtime);
     }
 
     /**

@@ -7,4 +7,8 @@ public class Checks {
     public static <T> T ensurePresent(T value) {
         return Objects.requireNonNull(value);
     }
+
+    public static <T> T notNull(T value) {
+        return ensurePresent(value);
+    }
 }

@@ -6,4 +6,8 @@ public final class ClickEmitterFactory extends DelegateProvider<ClickEmitter> {
     public ClickEmitterFactory(Provider<Set> listeners, int kind) {
         delegate = () -> new ClickEmitter(listeners.get());
     }
+
+    public ClickEmitterFactory(Provider<Set> listeners) {
+        this(listeners, 0);
+    }
 }

@@ -12,4 +12,12 @@ public final class ClickHandler {
         this.displayController = displayController;
         this.dispatcher = dispatcher;
     }
+
+    /** Set by the emitter's constructor; null for the display controller's one. */
+    public ClickEmitter clickEmitter;
+
+    public ClickHandler(ClickEmitter clickEmitter) {
+        this(null, null, null);
+        this.clickEmitter = clickEmitter;
+    }
 }

@@ -5,6 +5,6 @@ import java.util.concurrent.Executor;
 /** Binds the listener that a provider hands out to an executor; each listener-pair factory is this one. */
 public class EventLifecycleListenerFactory extends DelegateProvider {
     public EventLifecycleListenerFactory(Provider listener, Provider<? extends Executor> executor) {
-        delegate = () -> new ListenerPair<>(listener.get(), executor.get());
+        delegate = () -> new Binding<>(listener.get(), executor.get());
     }
 }

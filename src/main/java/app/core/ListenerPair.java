@@ -2,7 +2,7 @@ package app.core;
 
 import java.util.concurrent.Executor;
 
-public final class ListenerPair<T> extends ListenerWithExecutor<T> {
+public class ListenerPair<T> extends ListenerWithExecutor<T> {
     public ListenerPair(T listener, Executor executor) {
         super(listener, executor);
     }

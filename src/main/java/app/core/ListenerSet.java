@@ -10,6 +10,7 @@ import java.util.concurrent.CopyOnWriteArraySet;
  * flushed, iterationFinished hands each listener the flags of those events.
  */
 public final class ListenerSet<T> {
+  public static final int sizeHint = 0;
   public final CopyOnWriteArraySet<T> listeners;
   public final HandlerWrapper handler;
   public final zv1<T> iterationFinished;

@@ -24,6 +24,10 @@ public final class MainActivity extends Activity {
                 new ValueHolder(savedInstanceState), new PathDispatcher(), new PopupDisplayDecider());
         append(text.append("; AppComponent2:"), ads.adEventHub(), ads.displayController());
         TextView view = new TextView(this);
+        AdServiceRegistry registry = new AdServiceRegistry(graph, graph.getSessionComponent(),
+                new ModuleSettings("unit-1", new AdRequest(), new RequestParams()),
+                new ActivityComponent(view, new AdSize(), new ActivityListener()));
+        append(text.append("; AdServiceRegistry:"), registry.createAdBundle(), registry.createController());
         view.setText(text);
         setContentView(view);
     }

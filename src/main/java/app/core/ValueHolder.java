@@ -1,6 +1,6 @@
 package app.core;
 
-public final class ValueHolder {
+public class ValueHolder {
     public final Object value;
 
     public ValueHolder(Object value) {

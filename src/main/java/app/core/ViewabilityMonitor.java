@@ -16,4 +16,19 @@ public final class ViewabilityMonitor {
         this.taskExecutor = taskExecutor;
         this.scheduler = scheduler;
     }
+
+    /** Set by the ad configuration's constructor; null for the emitter's one. */
+    public AdConfiguration configuration;
+    public ViewOptions options;
+    public ModuleCache moduleCache;
+    public VersionProvider version;
+
+    public ViewabilityMonitor(AdConfiguration configuration, ViewOptions options, ModuleCache moduleCache,
+            VersionProvider version) {
+        this((ViewabilityEmitter) null, null, null, null);
+        this.configuration = configuration;
+        this.options = options;
+        this.moduleCache = moduleCache;
+        this.version = version;
+    }
 }

@@ -8,4 +8,9 @@ public final class ViewabilityMonitorFactory extends DelegateProvider<Viewabilit
             TaskExecutor taskExecutor, Provider<ScheduledExecutorService> scheduler, int kind) {
         delegate = () -> new ViewabilityMonitor(emitter.get(), exposureListeners.get(), taskExecutor, scheduler.get());
     }
+
+    public ViewabilityMonitorFactory(AdConfiguration configuration, Provider<ViewOptions> options, ModuleCache moduleCache,
+            VersionProvider version) {
+        delegate = () -> new ViewabilityMonitor(configuration, options.get(), moduleCache, version);
+    }
 }

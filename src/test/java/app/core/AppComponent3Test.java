@@ -30,7 +30,8 @@ public final class AppComponent3Test {
     @Test
     public void startShowsWhatTheGraphBuilt() {
         assertEquals("App graph built: ServiceRegistry CacheService NetworkMonitor AdapterRegistry JobScheduler JobQueue"
-                + " LocalStorage ViewState Pipeline ScheduledParams; AppComponent2: AdEventHub DisplayController",
+                + " LocalStorage ViewState Pipeline ScheduledParams; AppComponent2: AdEventHub DisplayController"
+                + "; AdServiceRegistry: AdBundle ViewAdController",
                 LaunchMainActivity.launch());
     }
 }

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class ActivityListenerFactory extends DelegateProvider<ActivityListener> {
+    public ActivityListenerFactory(ActivityComponent activity) {
+        delegate = () -> activity.activityListener;
+    }
+}

@@ -1,0 +1,17 @@
+package app.core;
+
+import android.content.Context;
+
+public final class AdInfo {
+    public final Context context;
+    public final VersionProvider version;
+    public final ModuleCache moduleCache;
+    public final StorageInfo storage;
+
+    public AdInfo(Context context, VersionProvider version, ModuleCache moduleCache, StorageInfo storage) {
+        this.context = context;
+        this.version = version;
+        this.moduleCache = moduleCache;
+        this.storage = storage;
+    }
+}

@@ -1,0 +1,10 @@
+package app.core;
+
+import android.content.Context;
+
+public final class AdInfoFactory extends DelegateProvider<AdInfo> {
+    public AdInfoFactory(Provider<Context> context, VersionProvider version, ModuleCache moduleCache,
+            StorageInfo storage) {
+        delegate = () -> new AdInfo(context.get(), version, moduleCache, storage);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class AdRequestFactory extends DelegateProvider<AdRequest> {
+    public AdRequestFactory(ModuleSettings settings) {
+        delegate = () -> (AdRequest) settings.request;
+    }
+}

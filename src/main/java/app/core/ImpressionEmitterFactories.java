@@ -1,0 +1,9 @@
+package app.core;
+
+import java.util.Set;
+
+public final class ImpressionEmitterFactories extends DelegateProvider<ImpressionEmitter> {
+    public ImpressionEmitterFactories(Provider<Set> listeners, int kind) {
+        delegate = new ImpressionEmitterFactory(listeners);
+    }
+}

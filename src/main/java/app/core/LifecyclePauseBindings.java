@@ -1,0 +1,10 @@
+package app.core;
+
+import common.ExecutorHolder;
+
+/** The module binds the listener on the calling thread. */
+public final class LifecyclePauseBindings extends EventLifecycleListenerFactory {
+    public LifecyclePauseBindings(ActivityComponent module, Provider listener, int kind) {
+        super(listener, InstanceProvider.of(ExecutorHolder.DEFAULT));
+    }
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+public final class ScriptEngineHolder {
+    public final ScriptEngine engine;
+
+    public ScriptEngineHolder(ScriptEngine engine) {
+        this.engine = engine;
+    }
+}

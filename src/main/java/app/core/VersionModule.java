@@ -1,0 +1,9 @@
+package app.core;
+
+public final class VersionModule {
+    public final VersionInfo versionInfo;
+
+    public VersionModule(VersionInfo versionInfo) {
+        this.versionInfo = versionInfo;
+    }
+}

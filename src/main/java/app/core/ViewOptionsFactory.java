@@ -1,0 +1,7 @@
+package app.core;
+
+public final class ViewOptionsFactory extends DelegateProvider<ViewOptions> {
+    public ViewOptionsFactory(ActivityComponent activity) {
+        delegate = () -> activity.options;
+    }
+}

@@ -1,0 +1,7 @@
+package common;
+
+public final class ValueHolder extends app.core.ValueHolder {
+    public ValueHolder(Object value) {
+        super(value);
+    }
+}

@@ -1,0 +1,8 @@
+package platform;
+
+import app.core.AppExecutors;
+import app.core.ListeningExecutor;
+
+public final class SharedExecutors extends AppExecutors {
+    public static final ListeningExecutor mainExecutor = callbacks::execute;
+}

@@ -1,0 +1,3 @@
+package timing;
+
+public interface Clock extends app.core.Clock {}
