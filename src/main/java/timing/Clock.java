@@ -1,3 +1,3 @@
 package timing;
 
-public interface Clock extends app.core.Clock {}
+public interface Clock extends time.Clock {}

@@ -28,4 +28,26 @@ public class AdEventHub {
         this.dismissEmitter = dismissEmitter;
         this.viewabilityMonitor = viewabilityMonitor;
     }
+
+    /** Set by the transaction's constructor, which sets only the lifecycle emitter above. */
+    public ServerTransaction transaction;
+    public AdConfiguration configuration;
+    public AdFailedEmitter adFailedEmitter;
+    public AdUnitConfig adUnitConfig;
+    public AdResponseInfo responseInfo;
+    public AdListenerHub listenerHub;
+    public AdClickListeners clickListeners;
+
+    public AdEventHub(ServerTransaction transaction, AdConfiguration configuration, LifecycleEmitter lifecycleEmitter,
+            AdFailedEmitter adFailedEmitter, AdUnitConfig adUnitConfig, AdResponseInfo responseInfo,
+            AdListenerHub listenerHub, AdClickListeners clickListeners) {
+        this(lifecycleEmitter, null, null, null, null, null, null, null, null, null);
+        this.transaction = transaction;
+        this.configuration = configuration;
+        this.adFailedEmitter = adFailedEmitter;
+        this.adUnitConfig = adUnitConfig;
+        this.responseInfo = responseInfo;
+        this.listenerHub = listenerHub;
+        this.clickListeners = clickListeners;
+    }
 }

@@ -14,4 +14,12 @@ public final class AdInfo {
         this.moduleCache = moduleCache;
         this.storage = storage;
     }
+
+    /** Set by the ad module's constructor; null for the other. */
+    public AdModule module;
+
+    public AdInfo(AdModule module) {
+        this(null, null, null, null);
+        this.module = module;
+    }
 }

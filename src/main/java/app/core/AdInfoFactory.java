@@ -7,4 +7,8 @@ public final class AdInfoFactory extends DelegateProvider<AdInfo> {
             StorageInfo storage) {
         delegate = () -> new AdInfo(context.get(), version, moduleCache, storage);
     }
+
+    public AdInfoFactory(AdModule module) {
+        delegate = () -> new AdInfo(module);
+    }
 }

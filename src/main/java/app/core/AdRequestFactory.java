@@ -4,4 +4,8 @@ public final class AdRequestFactory extends DelegateProvider<AdRequest> {
     public AdRequestFactory(ModuleSettings settings) {
         delegate = () -> (AdRequest) settings.request;
     }
+
+    public AdRequestFactory(AdModule module) {
+        delegate = () -> new AdRequest(module);
+    }
 }

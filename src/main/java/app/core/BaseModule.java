@@ -20,6 +20,8 @@ public final class BaseModule {
     public final InstanceProvider<TrafficTracker> trafficTrackerProvider = InstanceProvider.of(new TrafficTracker());
     public final InstanceProvider<LocationInfo> locationProvider = InstanceProvider.of(new LocationInfo());
     public final InstanceProvider<AdSettings> adSettingsProvider = InstanceProvider.of(new AdSettings());
+    public final AdUnitConfig adUnitConfig;
+    public final Set clickListeners;
     public final InstanceProvider<ListenerPair> clickListener;
     public final InstanceProvider<ListenerPair> lifecycleListener;
     public final InstanceProvider<ListenerPair> extraLifecycleListener;
@@ -53,13 +55,16 @@ public final class BaseModule {
         this.contextProvider = InstanceProvider.of(context);
         this.adUnitIdProvider = InstanceProvider.of(adUnitId);
         this.requestInfo = new AdRequestInfo(adUnitId);
+        this.adUnitConfig = new AdUnitConfig(adUnitId);
         this.clickListener = lifecycleListener = extraLifecycleListener = loadListener = extraLoadListener
-                = failureListener = loadFailureListener = renderFailureListener = networkFailureListener = adapterListener
+                = failureListener = loadFailureListener = renderFailureListener = networkFailureListener
+                = adapterListener
                 = InstanceProvider.of(new ListenerPair<>(listener, AppExecutors.callbacks));
         this.impressionListenerSet = extraImpressionListenerSet = clickListenerSet = extraClickListenerSet
                 = lifecycleListenerSet = extraLifecycleListenerSet = loadListenerSet = extraLoadListenerSet
                 = rewardListenerSet = playbackListenerSet = appMessageListenerSet = failureListenerSet
                 = loadFailureListenerSet = renderFailureListenerSet = metadataListenerSet = showListenerSet
                 = viewabilityListenerSet = adapterListenerSet = InstanceProvider.of(Set.of());
+        this.clickListeners = Set.of(clickListener.get());
     }
 }

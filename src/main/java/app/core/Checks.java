@@ -8,6 +8,10 @@ public class Checks {
         return Objects.requireNonNull(value);
     }
 
+    public static <T> T checkNotNull(T value) {
+        return ensurePresent(value);
+    }
+
     public static <T> T notNull(T value) {
         return ensurePresent(value);
     }

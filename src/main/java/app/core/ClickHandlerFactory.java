@@ -7,4 +7,8 @@ public final class ClickHandlerFactory extends DelegateProvider<ClickHandler> {
             Provider<PathDispatcher> dispatcher) {
         delegate = () -> new ClickHandler(viewStore, displayController, dispatcher.get());
     }
+
+    public ClickHandlerFactory(Provider<ClickEmitter> clickEmitter, int kind) {
+        delegate = () -> new ClickHandler(clickEmitter.get());
+    }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import providers.ExecutorProviders;
+
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -440,6 +442,20 @@ public final class ComponentContainer extends AdComponent {
         Provider<RequestTracker> assemblerRequestTracker = this.runtimeConfig.requestTrackerProvider;
         // Must come last, since it takes seventeen providers that are assigned above.
         appViewHolder = SingletonProvider.of(new NativeAdAssemblerFactory(errorStateProvider, signalsProvider, nativeLoader, renderProvider, nativeEventSource, assemblerExecutor, adStatsProvider, this.viewabilityMonitorProvider, ioProvider, webViewConfigProvider, assemblerRequestQueue, videoLifecycleEmitter, assemblerEventReporter, assemblerFlagStore, assemblerTimerReporter, assemblerRequestTracker, resourceProvider));
+        // The base's providers that ServiceGraph reads, from this container's own.
+        adClickListener = clickListeners;
+        videoClickListener = videoEventListeners;
+        adImpressionListener = impressionListenerProvider;
+        videoImpressionListener = adapterImpressionListenerProvider;
+        nativeImpressionListener = pageRouter;
+        adImpressionListeners = impressionListeners;
+        videoImpressionListeners = appModule.primaryImpressionListeners;
+        nativeImpressionListeners = appModule.secondaryImpressionListeners;
+        customImpressionListener = appModule.primaryImpressionListener;
+        adLoader = userGroupProvider;
+        adEventEmitter = engineProvider;
+        super.appEventListeners = appEventListeners;
+        appEventListener = appEventListenerFactory;
     }
 
     @Override

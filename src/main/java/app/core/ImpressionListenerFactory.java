@@ -2,9 +2,15 @@ package app.core;
 
 import common.ExecutorHolder;
 
-/** The module binds the listener on the calling thread. */
+import java.util.concurrent.Executor;
+
 public final class ImpressionListenerFactory extends EventLifecycleListenerFactory {
+    /** The module binds the listener on the calling thread. */
     public ImpressionListenerFactory(SharedModule module, Provider listener, int kind) {
         super(listener, InstanceProvider.of(ExecutorHolder.DEFAULT));
+    }
+
+    public ImpressionListenerFactory(Provider listener, Provider<Executor> executor) {
+        super(listener, executor);
     }
 }

@@ -4,7 +4,10 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.widget.TextView;
 
+import app.support.ConfigModule;
 import dispatch.PathDispatcher;
+
+import java.util.Set;
 
 /** The launcher: builds the app graph and the ad graphs on it, and shows one line naming what they built. */
 public final class MainActivity extends Activity {
@@ -28,6 +31,13 @@ public final class MainActivity extends Activity {
                 new ModuleSettings("unit-1", new AdRequest(), new RequestParams()),
                 new ActivityComponent(view, new AdSize(), new ActivityListener()));
         append(text.append("; AdServiceRegistry:"), registry.createAdBundle(), registry.createController());
+        ComponentContainer container = new ComponentContainer(config, new AppModule(this, ads.baseModule),
+                new RequestModule(new ServerTransaction(), new AdConfiguration(), "request-1"),
+                new AdViewModule(new AdView(), new AdViewBinder()));
+        ServiceGraph services = new ServiceGraph(config, container, new AdModule(new EventTimer(), Set.of(), Set.of()),
+                new ConfigModule());
+        append(text.append("; ComponentContainer:"), container.createMediator());
+        append(text.append("; ServiceGraph:"), services.adRendererProvider.get());
         view.setText(text);
         setContentView(view);
     }

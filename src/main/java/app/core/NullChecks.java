@@ -1,7 +1,3 @@
 package app.core;
 
-public final class NullChecks extends Checks {
-    public static <T> T checkNotNull(T value) {
-        return ensurePresent(value);
-    }
-}
+public final class NullChecks extends Checks {}

@@ -1,5 +1,3 @@
 package app.core;
 
-import java.util.concurrent.Executor;
-
-public interface TaggedExecutor extends Executor {}
+public interface TaggedExecutor extends ListenerExecutor {}

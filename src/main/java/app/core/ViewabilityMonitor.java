@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.Set;
+import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
 public final class ViewabilityMonitor {
@@ -30,5 +31,22 @@ public final class ViewabilityMonitor {
         this.options = options;
         this.moduleCache = moduleCache;
         this.version = version;
+    }
+
+    /** Set by the policy's constructor; null for the others. */
+    public AdSettings settings;
+    public ViewabilityTracker tracker;
+    public Executor executor;
+    public ViewabilityPolicy policy;
+    public time.Clock clock;
+
+    public ViewabilityMonitor(AdSettings settings, ViewabilityTracker tracker, Executor executor, ViewabilityPolicy policy,
+            time.Clock clock) {
+        this((ViewabilityEmitter) null, null, null, null);
+        this.settings = settings;
+        this.tracker = tracker;
+        this.executor = executor;
+        this.policy = policy;
+        this.clock = clock;
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.Set;
+import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
 public final class ViewabilityMonitorFactory extends DelegateProvider<ViewabilityMonitor> {
@@ -12,5 +13,10 @@ public final class ViewabilityMonitorFactory extends DelegateProvider<Viewabilit
     public ViewabilityMonitorFactory(AdConfiguration configuration, Provider<ViewOptions> options, ModuleCache moduleCache,
             VersionProvider version) {
         delegate = () -> new ViewabilityMonitor(configuration, options.get(), moduleCache, version);
+    }
+
+    public ViewabilityMonitorFactory(Provider<AdSettings> settings, Provider<ViewabilityTracker> tracker,
+            Provider<Executor> executor, Provider<ViewabilityPolicy> policy, Provider<time.Clock> clock) {
+        delegate = () -> new ViewabilityMonitor(settings.get(), tracker.get(), executor.get(), policy.get(), clock.get());
     }
 }

@@ -1,0 +1,9 @@
+package app.core;
+
+public final class AdClickListeners {
+    public final FixedSet listeners;
+
+    public AdClickListeners(FixedSet listeners) {
+        this.listeners = listeners;
+    }
+}

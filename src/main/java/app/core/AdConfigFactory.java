@@ -1,0 +1,7 @@
+package app.core;
+
+public final class AdConfigFactory extends DelegateProvider<AdConfig> {
+    public AdConfigFactory(AdModule module) {
+        delegate = () -> new AdConfig(module);
+    }
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+public final class AdUnitConfig {
+    public final String adUnitId;
+
+    public AdUnitConfig(String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+}

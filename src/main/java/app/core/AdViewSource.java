@@ -1,0 +1,9 @@
+package app.core;
+
+public final class AdViewSource {
+    public final AdViewModule module;
+
+    public AdViewSource(AdViewModule module) {
+        this.module = module;
+    }
+}

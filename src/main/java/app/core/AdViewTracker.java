@@ -1,0 +1,9 @@
+package app.core;
+
+public final class AdViewTracker {
+    public final AdViewSource source;
+
+    public AdViewTracker(AdViewSource source) {
+        this.source = source;
+    }
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+public final class LifecycleObserverHub {
+    public final LifecycleEmitter emitter;
+
+    public LifecycleObserverHub(LifecycleEmitter emitter) {
+        this.emitter = emitter;
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class RequestContextFactory extends DelegateProvider<RequestModule> {
+    public RequestContextFactory(RequestModule module) {
+        delegate = () -> module;
+    }
+}

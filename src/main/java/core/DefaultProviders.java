@@ -1,0 +1,7 @@
+package core;
+
+import app.core.ViewabilityDefaults;
+
+public final class DefaultProviders {
+    public static final ViewabilityDefaults viewabilityDefaults = new ViewabilityDefaults();
+}

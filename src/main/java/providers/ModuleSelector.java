@@ -1,0 +1,10 @@
+package providers;
+
+import app.core.DelegateProvider;
+
+/** Hands out the module it selects. */
+public final class ModuleSelector extends DelegateProvider<Object> {
+    public ModuleSelector(Object module, int kind) {
+        delegate = () -> module;
+    }
+}
