@@ -444,8 +444,7 @@ public final class AppComponent extends pv0 {
 
     @Override
     public final aq0 getStatus() {
-        // Throws NullPointerException on every call; this getter returns nothing.
-        throw null;
+        return aqProvider.get();
     }
 
     @Override

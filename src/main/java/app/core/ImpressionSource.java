@@ -4,10 +4,10 @@ import android.content.Context;
 
 public final class ImpressionSource {
     public final Context context;
-    public final CacheStore cacheStore;
-    public final PingModule pingModule;
+    public final Object cacheStore;
+    public final Object pingModule;
 
-    public ImpressionSource(Context context, CacheStore cacheStore, PingModule pingModule) {
+    public ImpressionSource(Context context, Object cacheStore, Object pingModule) {
         this.context = context;
         this.cacheStore = cacheStore;
         this.pingModule = pingModule;

@@ -1,10 +1,10 @@
 package app.core;
 
 public final class LoggingListener {
-    public final RequestLogger requestLogger;
-    public final ResponseLogger responseLogger;
+    public final Object requestLogger;
+    public final Object responseLogger;
 
-    public LoggingListener(RequestLogger requestLogger, ResponseLogger responseLogger) {
+    public LoggingListener(Object requestLogger, Object responseLogger) {
         this.requestLogger = requestLogger;
         this.responseLogger = responseLogger;
     }

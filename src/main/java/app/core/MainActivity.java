@@ -38,6 +38,9 @@ public final class MainActivity extends Activity {
                 new ConfigModule());
         append(text.append("; ComponentContainer:"), container.createMediator());
         append(text.append("; ServiceGraph:"), services.adRendererProvider.get());
+        AppComponent settings = new AppComponent(new rh0(graph), new ng0(getApplicationContext(), "unit-1", this),
+                new a50(), new e.i_2(), new ja0());
+        append(text.append("; AppComponent:"), settings.getStatus(), settings.getSettings());
         view.setText(text);
         setContentView(view);
     }

@@ -1,3 +1,3 @@
 package app.core;
 
-public interface TaggedExecutor extends ListenerExecutor {}
+public interface TaggedExecutor extends ListenerExecutor, go1 {}

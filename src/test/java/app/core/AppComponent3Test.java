@@ -31,7 +31,8 @@ public final class AppComponent3Test {
     public void startShowsWhatTheGraphBuilt() {
         assertEquals("App graph built: ServiceRegistry CacheService NetworkMonitor AdapterRegistry JobScheduler JobQueue"
                 + " LocalStorage ViewState Pipeline ScheduledParams; AppComponent2: AdEventHub DisplayController"
-                + "; AdServiceRegistry: AdBundle ViewAdController; ComponentContainer: AdMediator; ServiceGraph: AdRenderer",
+                + "; AdServiceRegistry: AdBundle ViewAdController; ComponentContainer: AdMediator; ServiceGraph: AdRenderer"
+                + "; AppComponent: aq0 kv0",
                 LaunchMainActivity.launch());
     }
 }

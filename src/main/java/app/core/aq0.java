@@ -1,0 +1,9 @@
+package app.core;
+
+import java.util.Set;
+
+public final class aq0 extends EventEmitter {
+    public aq0(Set listeners) {
+        super(listeners);
+    }
+}

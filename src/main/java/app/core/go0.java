@@ -1,0 +1,7 @@
+package app.core;
+
+public final class go0 extends LoggingLoadListenerFactory {
+    public go0(Provider a, Provider b, int kind) {
+        super(a, f2.m_2.j, b, 0);
+    }
+}

@@ -1,0 +1,19 @@
+package app.core;
+
+public final class kz0 {
+    public final jp0 a;
+    public final cq0 b;
+    public final lq0 c;
+    public final pq0 d;
+    public final nr0 e;
+    public final ws0 f;
+
+    public kz0(jp0 a, cq0 b, lq0 c, pq0 d, nr0 e, ws0 f) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.f = f;
+    }
+}

@@ -1,0 +1,4 @@
+package app.core;
+
+/** A listener bound to an executor; Binding is one. */
+public interface ts0<T> {}

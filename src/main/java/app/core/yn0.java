@@ -1,0 +1,7 @@
+package app.core;
+
+public final class yn0 extends LoggingLoadListenerFactory {
+    public yn0(Provider a, Provider b) {
+        super(a, f2.m_2.j, b, 0);
+    }
+}

@@ -1,0 +1,3 @@
+package e;
+
+public final class i_2 {}

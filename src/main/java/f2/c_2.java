@@ -1,0 +1,3 @@
+package f2;
+
+public final class c_2 {}

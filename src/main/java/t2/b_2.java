@@ -1,0 +1,3 @@
+package t2;
+
+public final class b_2 {}

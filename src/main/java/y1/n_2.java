@@ -1,0 +1,3 @@
+package y1;
+
+public interface n_2 {}
