@@ -108,5 +108,5 @@ public class FutureUtils {
         return out;
     }
 
-    public static final ValueProvider<TaskExecutor> directExecutorFactory = () -> AppExecutors.DEFAULT::execute;
+    public static final ValueProvider<TaskExecutor> directExecutorFactory = () -> AdExecutors.direct;
 }

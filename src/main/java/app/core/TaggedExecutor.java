@@ -1,3 +1,4 @@
 package app.core;
 
-public interface TaggedExecutor extends ListenerExecutor, go1 {}
+/** The app's executors under each name the files give them; AdExecutors holds the ui and direct ones. */
+public interface TaggedExecutor extends ListenerExecutor, go1, TaskExecutor, ListeningExecutor {}
