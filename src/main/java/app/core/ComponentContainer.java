@@ -1,7 +1,5 @@
 package app.core;
 
-import providers.ExecutorProviders;
-
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -448,13 +446,13 @@ public final class ComponentContainer extends AdComponent {
         adImpressionListener = impressionListenerProvider;
         videoImpressionListener = adapterImpressionListenerProvider;
         nativeImpressionListener = pageRouter;
-        adImpressionListeners = impressionListeners;
+        adImpressionListeners = new SetProvider<>(List.of(appModule.secondaryImpressionListener), List.of());
         videoImpressionListeners = appModule.primaryImpressionListeners;
         nativeImpressionListeners = appModule.secondaryImpressionListeners;
         customImpressionListener = appModule.primaryImpressionListener;
         adLoader = userGroupProvider;
         adEventEmitter = engineProvider;
-        super.appEventListeners = appEventListeners;
+        super.appEventListeners = appModule.boundAppEventListeners;
         appEventListener = appEventListenerFactory;
     }
 

@@ -58,5 +58,8 @@ public final class ComponentContainerTest {
         assertEquals(listenersOf(container.clickListeners.get()), listenersOf(assembler.clickListeners.listeners));
         assertTrue(listenersOf(assembler.impressionListeners.listeners).containsAll(
                 Set.of(context, container.executorSupplierProvider.get(), container.lifecycleManager.get())));
+        for (Set<?> pairs : List.of(services.impressionListenerSet.get(), services.appEventListenerSet.get())) {
+            assertEquals("each listener is bound once", listenersOf(pairs).size(), pairs.size());
+        }
     }
 }
