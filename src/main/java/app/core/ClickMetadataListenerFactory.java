@@ -2,7 +2,7 @@ package app.core;
 
 import common.ExecutorHolder;
 
-/** The module binds the listener on the calling thread. */
+/** Binds the listener on the direct executor; the module is not read. */
 public final class ClickMetadataListenerFactory extends EventLifecycleListenerFactory {
     public ClickMetadataListenerFactory(SharedModule module, Provider listener, int kind) {
         super(listener, InstanceProvider.of(ExecutorHolder.DEFAULT));

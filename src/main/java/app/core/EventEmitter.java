@@ -2,7 +2,7 @@ package app.core;
 
 import java.util.Set;
 
-/** Emits an ad's events to a set of listeners bound to executors; each emitter of the graphs is this one. */
+/** Holds a set of listeners bound to executors; each emitter of the graphs is this one. */
 public class EventEmitter {
     public final Set listeners;
 

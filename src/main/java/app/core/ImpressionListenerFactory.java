@@ -5,7 +5,7 @@ import common.ExecutorHolder;
 import java.util.concurrent.Executor;
 
 public final class ImpressionListenerFactory extends EventLifecycleListenerFactory {
-    /** The module binds the listener on the calling thread. */
+    /** Binds the listener on the direct executor; the module is not read. */
     public ImpressionListenerFactory(SharedModule module, Provider listener, int kind) {
         super(listener, InstanceProvider.of(ExecutorHolder.DEFAULT));
     }

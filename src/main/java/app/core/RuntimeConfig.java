@@ -33,7 +33,7 @@ public final class RuntimeConfig {
     public final VersionInfoFactory versionInfoFactory;
     public final AppInfoFactory appInfoFactory;
     public final AppContextFactory appContextFactory;
-    /** Selects among the app's mediation adapters. */
+    /** Hands out the app's adapter registry. */
     public final ModuleSelector mediationSelector;
 
     public RuntimeConfig(AppComponent3 app) {
