@@ -188,10 +188,8 @@ public final class AnalyticsCollector
         time = this.player.getContentPosition();
       } else {
         if (!timeline.isEmpty()) {
-          // getClass() throws if getWindow returns null. For windows other than the current one,
-          // time comes from TimeUtil.usToMs(0L).
-          timeline.getWindow(windowIndex, this.window, 0L).getClass();
-          time = TimeUtil.usToMs(0L);
+          // For windows other than the current one, time is the window's default start position.
+          time = TimeUtil.usToMs(timeline.getWindow(windowIndex, this.window, 0L).defaultPositionUs);
         }
       }
     }

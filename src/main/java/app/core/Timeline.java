@@ -6,9 +6,11 @@ import java.util.Arrays;
 public final class Timeline {
   public static final Timeline EMPTY = new Timeline();
   public final Object[] periodUids;
+  public final long[] windowDefaultPositionsUs;
 
   public Timeline(Object... periodUids) {
     this.periodUids = periodUids;
+    this.windowDefaultPositionsUs = new long[periodUids.length];
   }
 
   public boolean isEmpty() {
@@ -21,6 +23,7 @@ public final class Timeline {
 
   public Window getWindow(int windowIndex, Window window, long positionUs) {
     window.uid = periodUids[windowIndex];
+    window.defaultPositionUs = windowDefaultPositionsUs[windowIndex];
     return window;
   }
 
