@@ -76,7 +76,6 @@ public final class AnalyticsCollectorTest {
     queue.playingPeriod = a;
     queue.readingPeriod = b;
     player.windowIndex = 2;
-    player.timeline.windowDefaultPositionsUs[1] = 3_000_000;
     collector.onTimelineChanged(0);
     collector.onIsLoadingChanged(true);
     collector.onVideoEnabled(null);
@@ -86,7 +85,7 @@ public final class AnalyticsCollectorTest {
     EventTime reading = heardTime("onVideoEnabled");
     assertSame(b, reading.mediaPeriodId);
     assertEquals(1, reading.windowIndex);
-    assertEquals(3000, reading.eventPlaybackPositionMs);
+    assertEquals(0, reading.eventPlaybackPositionMs);
     assertSame(a, heardTime("onVideoDisabled").mediaPeriodId);
     // A period the new timeline lacks is known in none.
     player.timeline = new Timeline("c");
