@@ -563,7 +563,7 @@ public final class AdServiceRegistry extends ComponentBase {
         DeviceInfo deviceInfo = sessionComponent.deviceModule.deviceInfo;
         Checks.notNull(deviceInfo);
         builder.add(new Binding<>(new VisibilityReporter(context, versionInfo, params, deviceInfo), directExecutor));
-        builder.add((Binding<VisibilityListener>) clickVisibilityBinding.get());
+        builder.add(clickVisibilityBinding.get());
         AdCoordinator coordinator = coordinatorProvider.get();
         builder.add(new Binding<>(coordinator, uiExecutor));
         return activity.createVisibilityEmitter(builder.build());

@@ -220,7 +220,7 @@ public final class AnalyticsCollector
     if (mediaPeriodId == null) {
       timeline = null;
     } else {
-      timeline = (Timeline) this.mediaPeriodQueue.timelines.get(mediaPeriodId);
+      timeline = this.mediaPeriodQueue.timelines.get(mediaPeriodId);
     }
     if (mediaPeriodId != null && timeline != null) {
       return this.generateEventTime(
@@ -247,7 +247,7 @@ public final class AnalyticsCollector
     Player player = this.player;
     player.getClass();
     if (mediaPeriodId != null) {
-      Timeline timeline = (Timeline) this.mediaPeriodQueue.timelines.get(mediaPeriodId);
+      Timeline timeline = this.mediaPeriodQueue.timelines.get(mediaPeriodId);
       if (timeline == null) {
         eventTime = this.generateEventTime(
             Timeline.EMPTY,

@@ -1,9 +1,7 @@
 package app.core;
 
 import android.media.MediaCodec;
-import android.media.MediaFormat;
 import android.os.HandlerThread;
-import android.view.Surface;
 
 import java.io.IOException;
 
@@ -17,7 +15,7 @@ public final class MediaCodecFactory {
    * codec. The exception is then rethrown.
    */
   public final AsyncCodecAdapter createCodec(CodecConfiguration configuration) throws IOException {
-    CodecInfo info = (CodecInfo) configuration.codecInfo;
+    CodecInfo info = configuration.codecInfo;
     String codecName = info.name;
     AsyncCodecAdapter codec = null;
     MediaCodec mediaCodec = null;
@@ -34,7 +32,7 @@ public final class MediaCodecFactory {
       TraceUtil.endSection();
       // Configured after the trace section closes; a failure here releases the whole adapter, not
       // just the codec.
-      AsyncCodecAdapter.configure(codec, (MediaFormat) configuration.mediaFormat, (Surface) configuration.surface);
+      AsyncCodecAdapter.configure(codec, configuration.mediaFormat, configuration.surface);
       return codec;
     } catch (Exception e) {
       if (codec != null) {

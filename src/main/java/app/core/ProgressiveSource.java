@@ -76,7 +76,7 @@ public final class ProgressiveSource extends MediaSourceBase {
         }
         Object sharedMetadata = ProgressivePeriod.SHARED_METADATA;
         Uri uri = this.item.uri;
-        ExtractorFactory extractorFactory = (ExtractorFactory) this.drmProvider.factory;
+        ExtractorFactory extractorFactory = this.drmProvider.factory;
         return new ProgressivePeriod(uri, dataSource, new ValueHolder(extractorFactory), this.loadErrorPolicy, sessionEvents.forPeriod(0, id), this.mediaEvents.forPeriod(0, id), this, allocator, this.dataType);
     }
 

@@ -1,3 +1,0 @@
-package app.core;
-
-public interface qd2<T> extends Provider<T> {}

@@ -1,3 +1,0 @@
-package app.core;
-
-public interface tz1<T> extends PendingResult<T> {}
