@@ -1,6 +1,6 @@
 package app.core;
 
-public final class AppInstanceInfo implements ch1 {
+public final class AppInstanceInfo {
     public final String appInstanceId;
     public final String instanceIdStatus;
     public final String appId;

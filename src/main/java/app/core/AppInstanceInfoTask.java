@@ -2,15 +2,15 @@ package app.core;
 
 import java.util.concurrent.Callable;
 
-public final class ah1 implements Callable<ch1> {
+public final class AppInstanceInfoTask implements Callable<AppInstanceInfo> {
     public final ContextualProvider owner;
 
-    public ah1(ContextualProvider owner) {
+    public AppInstanceInfoTask(ContextualProvider owner) {
         this.owner = owner;
     }
 
     @Override
-    public final ch1 call() {
-        return (ch1) new AppInstanceInfoCallable(new AppInstanceInfoSource(this.owner.moduleHolder, this.owner.context)).call();
+    public final AppInstanceInfo call() {
+        return (AppInstanceInfo) new AppInstanceInfoCallable(new AppInstanceInfoSource(this.owner.moduleHolder, this.owner.context)).call();
     }
 }

@@ -2,7 +2,7 @@ package app.core;
 
 import java.util.Objects;
 
-/** Null checks; NullChecks and y01 are the same check under other names. */
+/** Null checks; NullChecks is the same check under another name. */
 public class Checks {
     public static <T> T ensurePresent(T value) {
         return Objects.requireNonNull(value);

@@ -2,7 +2,7 @@ package app.core;
 
 import android.content.Context;
 
-public final class ContextFactory implements ValueFactory<Context>, ContextModule, vf0 {
+public final class ContextFactory implements ValueFactory<Context>, ContextModule {
     public final AppModule module;
 
     public ContextFactory(AppModule module) {

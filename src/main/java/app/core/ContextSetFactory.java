@@ -9,7 +9,7 @@ import java.util.Set;
  * Chooses what to build by kind: 0 makes a value from a Context, and any other kind gives an empty
  * set.
  */
-public final class ContextSetFactory implements jd2 {
+public final class ContextSetFactory implements ValueFactory {
     public final int kind;
     public final Object source;
 
@@ -22,13 +22,13 @@ public final class ContextSetFactory implements jd2 {
 
         switch (methodId) {
             case 0:
-                // Here source must be a qd2 that is also a vf0, or the cast fails.
-                ctx = ((vf0) ((qd2) obj)).a();
+                // Here source must be a ContextModule, or the cast fails.
+                ctx = ((ContextModule) obj).provideContext();
                 return new z1.q0_2(ctx);
             default:
                 Set set = Collections.emptySet();
-                // The empty set goes through y01.d before being returned.
-                y01.d(set);
+                // The empty set goes through the null check before being returned.
+                Checks.ensurePresent(set);
                 return set;
         }
     }

@@ -3,7 +3,7 @@ package app.core;
 /**
  * Builds its value once, on the first get(), and hands out that instance from then on.
  */
-public final class ScopedProvider<T> implements ValueFactory<T>, InstanceFactory<T>, jd2<T>, LazyValue<T> {
+public final class ScopedProvider<T> implements ValueFactory<T>, InstanceFactory<T>, LazyValue<T> {
     public Provider<? extends T> factory;
     public volatile T value;
 

@@ -10,7 +10,7 @@ import java.util.Set;
  * Builds a new unmodifiable set on each get(): the value of every single provider, then the
  * contents of every set provider.
  */
-public class SetValueFactory<T> implements ValueFactory<Set<T>>, InstanceFactory<Set<T>>, jd2<Set<T>> {
+public class SetValueFactory<T> implements ValueFactory<Set<T>>, InstanceFactory<Set<T>> {
     public static final int sizeHint = 0;
     public final List<? extends Provider<? extends T>> providers;
     public final List<? extends Provider<? extends Collection<? extends T>>> setProviders;

@@ -5,7 +5,7 @@ import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.Executor;
 
 public class SettableResult<T> extends CompletableFuture<T>
-        implements FutureResult<T>, ListenableResult<T>, ChainedResult<T>, tz1<T> {
+        implements FutureResult<T>, ListenableResult<T>, ChainedResult<T> {
     @Override
     public final void addListener(Runnable listener, Executor executor) {
         whenComplete((value, error) -> executor.execute(listener));

@@ -4,7 +4,7 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.ScheduledExecutorService;
 
 /** Runs tasks on the app's scheduled executor. */
-public final class TaskRunner implements uz1 {
+public final class TaskRunner implements ResultExecutor {
     public final ValueProvider<ScheduledExecutorService> executorProvider;
     public final ValueProvider<?> timeSourceProvider;
 

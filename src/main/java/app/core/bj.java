@@ -1,5 +1,5 @@
 package app.core;
 
 public final class bj {
-    public static final qd2<qc1> h = qc1::new;
+    public static final Provider<qc1> h = qc1::new;
 }

@@ -9,10 +9,10 @@ public final class hw0 {
     public final bw0 d;
     public final nw0 e;
     public final do0 f;
-    public final qd2<Executor> g;
-    public final qd2<mv0> h;
+    public final Provider<Executor> g;
+    public final Provider<mv0> h;
 
-    public hw0(dn1 a, ep0 b, bv0 c, bw0 d, nw0 e, do0 f, qd2<Executor> g, qd2<mv0> h) {
+    public hw0(dn1 a, ep0 b, bv0 c, bw0 d, nw0 e, do0 f, Provider<Executor> g, Provider<mv0> h) {
         this.a = a;
         this.b = b;
         this.c = c;

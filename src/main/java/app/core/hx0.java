@@ -1,7 +1,7 @@
 package app.core;
 
 public final class hx0 extends DelegateProvider<sy0> {
-    public hx0(dn0 a, hd2 b, bw0 c, int kind) {
+    public hx0(dn0 a, DelegateProvider b, bw0 c, int kind) {
         delegate = () -> new sy0(a, b, c);
     }
 }

@@ -1,9 +1,9 @@
 package app.core;
 
 public final class jq0 {
-    public final od2 a;
+    public final SetValueFactory a;
 
-    public jq0(od2 a) {
+    public jq0(SetValueFactory a) {
         this.a = a;
     }
 }

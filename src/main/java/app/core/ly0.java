@@ -1,10 +1,10 @@
 package app.core;
 
 public final class ly0 {
-    public final hd2 a;
+    public final DelegateProvider a;
     public final bw0 b;
 
-    public ly0(hd2 a, bw0 b) {
+    public ly0(DelegateProvider a, bw0 b) {
         this.a = a;
         this.b = b;
     }

@@ -2,10 +2,10 @@ package app.core;
 
 public final class oy0 {
     public final dn0 a;
-    public final hd2 b;
+    public final DelegateProvider b;
     public final bw0 c;
 
-    public oy0(dn0 a, hd2 b, bw0 c) {
+    public oy0(dn0 a, DelegateProvider b, bw0 c) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -1,7 +1,7 @@
 package app.core;
 
 public final class py0 extends DelegateProvider<oy0> {
-    public py0(dn0 a, hd2 b, bw0 c) {
+    public py0(dn0 a, DelegateProvider b, bw0 c) {
         delegate = () -> new oy0(a, b, c);
     }
 }

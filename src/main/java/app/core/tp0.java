@@ -1,9 +1,9 @@
 package app.core;
 
 public final class tp0 {
-    public final od2 a;
+    public final SetValueFactory a;
 
-    public tp0(od2 a) {
+    public tp0(SetValueFactory a) {
         this.a = a;
     }
 }

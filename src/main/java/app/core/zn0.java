@@ -9,7 +9,7 @@ public final class zn0 extends DelegateProvider {
                 delegate = new EventLifecycleListenerFactory(a, (Provider<Executor>) b);
                 break;
             default:
-                delegate = () -> new ly0((hd2) a, (bw0) b);
+                delegate = () -> new ly0((DelegateProvider) a, (bw0) b);
         }
     }
 }

@@ -25,7 +25,7 @@ public final class AppComponentTest {
         assertSame(context, ((ImpressionSource) graph.contextProvider.get()).context);
         kv0 settings = graph.getSettings();
         assertSame(settings, graph.getSettings());
-        assertSame(settings, settings.h.b.b());
+        assertSame(settings, settings.h.b.get());
         assertSame(app.getExecutor(), settings.b);
         assertEquals("unit-1", settings.p.a);
     }

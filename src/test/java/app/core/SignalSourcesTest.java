@@ -147,14 +147,14 @@ public class SignalSourcesTest {
 
     @Test
     public void appInstanceInfoFromMeasurement() throws Exception {
-        AppInstanceInfo none = (AppInstanceInfo) await(new ContextualProvider(new g80(null), runner, context).get());
+        AppInstanceInfo none = (AppInstanceInfo) await(new ContextualProvider(new MeasurementProxy(null), runner, context).get());
         assertNull(none.appInstanceId);
         assertNull(none.appIdOrigin);
 
         MeasurementService service = new MeasurementService();
         service.instanceIdStatus = "TIME_OUT";
         service.appIdOrigin = "app";
-        g80 proxy = new g80(service);
+        MeasurementProxy proxy = new MeasurementProxy(service);
         AppInstanceInfo info = (AppInstanceInfo) await(new ContextualProvider(proxy, runner, context).get());
         assertEquals("", info.appInstanceId);
         assertEquals("fa", info.appIdOrigin);
