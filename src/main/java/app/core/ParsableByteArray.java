@@ -52,9 +52,7 @@ public final class ParsableByteArray {
     value = readInt();
     if (value >= 0) {
     } else {
-      IllegalStateException exception = new IllegalStateException(
-          androidx.fragment.app.e0_2.d(29, "Top bit not zero: ", value));
-      throw exception;
+      throw new IllegalStateException("Top bit not zero: " + value);
     }
     return value;
   }
