@@ -138,7 +138,7 @@ public final class AppComponent extends pv0 {
         this.config = config;
         this.manager = manager;
         Provider<r00> connectionPoolProvider = appComponent.connectionPool;
-        // Wrapping with id2.c caches the instance, so every consumer of x00Provider shares one
+        // Wrapping with ScopedProvider.of caches the instance, so every consumer of x00Provider shares one
         // object; the unwrapped helpers like cnProvider are passed as they are.
         this.x00Provider = ScopedProvider.of(new bk0(connectionPoolProvider, 0));
         this.cnProvider = new cn0(dataModule);
@@ -159,7 +159,7 @@ public final class AppComponent extends pv0 {
         Provider<Executor> executorProvider = appComponent.executorProvider;
         Provider<t2.b_2> networkProvider = appComponent.networkProvider;
         this.wj0Provider = ScopedProvider.of(new xj0(x00Provider, sj0Provider, executorProvider, rjProvider, networkProvider));
-        go1 goModule = f2.m_2.j;
+        Executor goModule = AdExecutors.direct;
         this.yp0SetProvider = ScopedProvider.of(new t70(wj0Provider, goModule, jsonProvider, 1));
         Provider<Context> appContextProvider = appModule.d0_3;
         uf0 pingModule = appComponent.pingModule;
@@ -226,7 +226,7 @@ public final class AppComponent extends pv0 {
         Provider<cp1> cacheProvider = appComponent.cacheProvider;
         Provider<String> stringProvider = appModule.k;
         this.x51Provider = ScopedProvider.of(new y51(d4F2, error2, fnHelper, cnProvider, reporter2, cacheProvider, stringProvider));
-        // Both fnTs providers read the same grProvider, and each gets its own id2.c cache.
+        // Both fnTs providers read the same grProvider, and each gets its own ScopedProvider cache.
         this.fnTsProvider = ScopedProvider.of(new ho0(g11Provider, x51Provider, 0));
         Provider<Executor> ex6 = appComponent.executorProvider;
         this.fnTsProvider2 = ScopedProvider.of(new wn0(grProvider, ex6));

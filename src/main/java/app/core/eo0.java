@@ -2,6 +2,6 @@ package app.core;
 
 public final class eo0 extends EventLifecycleListenerFactory {
     public eo0(Object module, Provider a, int kind) {
-        super(a, InstanceProvider.of(f2.m_2.j));
+        super(a, InstanceProvider.of(AdExecutors.direct));
     }
 }

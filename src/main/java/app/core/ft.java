@@ -1,7 +1,9 @@
 package app.core;
 
+import java.util.concurrent.Executor;
+
 public final class ft extends LoggingLoadListenerFactory {
-    public ft(Provider a, go1 b, Provider c, int kind) {
+    public ft(Provider a, Executor b, Provider c, int kind) {
         super(a, b, c, kind);
     }
 }

@@ -2,6 +2,6 @@ package app.core;
 
 public final class go0 extends LoggingLoadListenerFactory {
     public go0(Provider a, Provider b, int kind) {
-        super(a, f2.m_2.j, b, 0);
+        super(a, AdExecutors.direct, b, 0);
     }
 }

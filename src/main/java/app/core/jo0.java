@@ -2,6 +2,6 @@ package app.core;
 
 public final class jo0 extends EventLifecycleListenerFactory {
     public jo0(z80 module, Provider a, int kind) {
-        super(a, InstanceProvider.of(f2.m_2.j));
+        super(a, InstanceProvider.of(AdExecutors.direct));
     }
 }

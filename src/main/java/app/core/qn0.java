@@ -1,7 +1,9 @@
 package app.core;
 
+import java.util.concurrent.Executor;
+
 public final class qn0 extends EventLifecycleListenerFactory {
-    public qn0(Provider a, go1 b, int kind) {
+    public qn0(Provider a, Executor b, int kind) {
         super(a, InstanceProvider.of(b));
     }
 }

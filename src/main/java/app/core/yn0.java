@@ -2,6 +2,6 @@ package app.core;
 
 public final class yn0 extends LoggingLoadListenerFactory {
     public yn0(Provider a, Provider b) {
-        super(a, f2.m_2.j, b, 0);
+        super(a, AdExecutors.direct, b, 0);
     }
 }

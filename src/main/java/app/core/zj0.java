@@ -4,6 +4,6 @@ import org.json.JSONObject;
 
 public final class zj0 extends ClickListenerSetFactories {
     public zj0(Provider a, Provider<JSONObject> b) {
-        super(a, f2.m_2.j, b, 0);
+        super(a, AdExecutors.direct, b, 0);
     }
 }
