@@ -44,32 +44,32 @@ public final class AnalyticsCollector
   @Override
   public final void onMediaItemTransition(MediaItem mediaItem, int reason) {
     EventTime eventTime = this.currentEventTime();
-    this.notifyListeners(eventTime, 1, new wh(eventTime, mediaItem));
+    this.notifyListeners(eventTime, 1, new MediaItemTransitionEvent(eventTime, mediaItem));
   }
 
   @Override
   public final void onIsLoadingChanged(boolean isLoading) {
     EventTime eventTime = this.currentEventTime();
-    this.notifyListeners(eventTime, 3, new h7(eventTime));
+    this.notifyListeners(eventTime, 3, new IsLoadingChangedEvent(eventTime));
   }
 
   @Override
   public final void onSkipSilenceEnabledChanged(boolean shuffleModeEnabled) {
     EventTime eventTime = this.readingEventTime();
-    this.notifyListeners(eventTime, 1017, new app.events.b0_2(eventTime));
+    this.notifyListeners(eventTime, 1017, new app.events.SkipSilenceEnabledChangedEvent(eventTime));
   }
 
   @Override
   public final void onStaticMetadataChanged(MetadataList playbackParameters) {
     EventTime eventTime = this.currentEventTime();
     // Shares flag 2 with onTracksChanged, so each overwrites the other's entry in eventsByType.
-    this.notifyListeners(eventTime, 2, new app.support.l0_2(eventTime, playbackParameters, 2));
+    this.notifyListeners(eventTime, 2, new app.support.StaticMetadataChangedEvent(eventTime, playbackParameters, 2));
   }
 
   @Override
   public final void onVideoDecoderReleased(String decoderName) {
     EventTime eventTime = this.readingEventTime();
-    this.notifyListeners(eventTime, 1024, new k32(eventTime, decoderName));
+    this.notifyListeners(eventTime, 1024, new VideoDecoderReleasedEvent(eventTime, decoderName));
   }
 
   @Override
@@ -81,26 +81,26 @@ public final class AnalyticsCollector
   @Override
   public final void onAudioUnderrun(int videoCodecId, long initializedTimestampMs, long initializationDurationMs) {
     EventTime eventTime = this.readingEventTime();
-    this.notifyListeners(eventTime, 1012, new j7(eventTime));
+    this.notifyListeners(eventTime, 1012, new AudioUnderrunEvent(eventTime));
   }
 
   @Override
   public final void onLoadCanceled(int streamType, MediaPeriodId mediaPeriodId, LoadEventInfo eventDatas, MediaLoadData mediaLoadData) {
     // The first int argument is used as the window index.
     EventTime eventTime = this.eventTimeForWindow(streamType, mediaPeriodId);
-    this.notifyListeners(eventTime, 1002, new z61(eventTime, eventDatas, mediaLoadData));
+    this.notifyListeners(eventTime, 1002, new LoadCanceledEvent(eventTime, eventDatas, mediaLoadData));
   }
 
   @Override
   public final void onLoadStarted(int mimeType, MediaPeriodId mediaPeriodId, LoadEventInfo eventDatas, MediaLoadData mediaLoadData) {
     EventTime eventTime = this.eventTimeForWindow(mimeType, mediaPeriodId);
-    this.notifyListeners(eventTime, 1000, new vf2());
+    this.notifyListeners(eventTime, 1000, new LoadStartedEvent());
   }
 
   @Override
   public final void onPlaybackStateChanged(int repeatMode) {
     EventTime eventTime = this.currentEventTime();
-    this.notifyListeners(eventTime, 4, new lf2(eventTime, repeatMode));
+    this.notifyListeners(eventTime, 4, new PlaybackStateChangedEvent(eventTime, repeatMode));
   }
 
   /**
@@ -124,19 +124,19 @@ public final class AnalyticsCollector
     if (eventTime == null) {
       eventTime = this.currentEventTime();
     }
-    this.notifyListeners(eventTime, 10, new nb1(eventTime, playbackError));
+    this.notifyListeners(eventTime, 10, new PlayerErrorEvent(eventTime, playbackError));
   }
 
   @Override
   public final void onTracksChanged(TrackGroupArray trackGroups, TrackSelectionArray trackSelections) {
     EventTime eventTime = this.currentEventTime();
-    this.notifyListeners(eventTime, 2, new ul1(eventTime, trackGroups, trackSelections, 1));
+    this.notifyListeners(eventTime, 2, new TracksChangedEvent(eventTime, trackGroups, trackSelections, 1));
   }
 
   @Override
   public final void onVideoDecoderInitialized(String decoderName, long initializedTimestampMs, long initializationDurationMs) {
     EventTime eventTime = this.readingEventTime();
-    this.notifyListeners(eventTime, 1021, new app.events.y_2(eventTime, decoderName));
+    this.notifyListeners(eventTime, 1021, new app.events.VideoDecoderInitializedEvent(eventTime, decoderName));
   }
 
   public final EventTime currentEventTime() {
@@ -146,7 +146,7 @@ public final class AnalyticsCollector
   @Override
   public final void onDownstreamFormatChanged(int streamType, MediaPeriodId mediaPeriodId, MediaLoadData mediaLoadData) {
     EventTime eventTime = this.eventTimeForWindow(streamType, mediaPeriodId);
-    this.notifyListeners(eventTime, 1004, new app.support.x0_2(eventTime));
+    this.notifyListeners(eventTime, 1004, new app.support.DownstreamFormatChangedEvent(eventTime));
   }
 
   /**
@@ -271,7 +271,7 @@ public final class AnalyticsCollector
   @Override
   public final void onLoadError(int streamType, MediaPeriodId mediaPeriodId, LoadEventInfo eventDatas, MediaLoadData mediaLoadData, IOException error, boolean wasCanceled) {
     EventTime eventTime = this.eventTimeForWindow(streamType, mediaPeriodId);
-    this.notifyListeners(eventTime, 1003, new wf2(eventTime, eventDatas, mediaLoadData, error, wasCanceled));
+    this.notifyListeners(eventTime, 1003, new LoadErrorEvent(eventTime, eventDatas, mediaLoadData, error, wasCanceled));
   }
 
   @Override
@@ -280,13 +280,13 @@ public final class AnalyticsCollector
   @Override
   public final void onVideoDisabled(DecoderCounters decoderCounters) {
     EventTime eventTime = this.previousEventTime();
-    this.notifyListeners(eventTime, 1025, new xy0(eventTime, decoderCounters));
+    this.notifyListeners(eventTime, 1025, new VideoDisabledEvent(eventTime, decoderCounters));
   }
 
   @Override
   public final void onAudioPositionAdvancing(long videoFrameProcessingOffsetUs) {
     EventTime eventTime = this.readingEventTime();
-    this.notifyListeners(eventTime, 1011, new zp0(eventTime));
+    this.notifyListeners(eventTime, 1011, new AudioPositionAdvancingEvent(eventTime));
   }
 
   @Override
@@ -297,19 +297,19 @@ public final class AnalyticsCollector
   @Override
   public final void onVideoEnabled(DecoderCounters decoderCounters) {
     EventTime eventTime = this.readingEventTime();
-    this.notifyListeners(eventTime, 1020, new yy0(eventTime, decoderCounters));
+    this.notifyListeners(eventTime, 1020, new VideoEnabledEvent(eventTime, decoderCounters));
   }
 
   @Override
   public final void onVideoInputFormatChanged(Format format, DecoderReuseEvaluation decoderReuseEvaluation) {
     EventTime eventTime = this.readingEventTime();
-    this.notifyListeners(eventTime, 1022, new rf2(eventTime, format, decoderReuseEvaluation));
+    this.notifyListeners(eventTime, 1022, new VideoInputFormatChangedEvent(eventTime, format, decoderReuseEvaluation));
   }
 
   @Override
   public final void onLoadCompleted(int streamType, MediaPeriodId mediaPeriodId, LoadEventInfo eventDatas, MediaLoadData mediaLoadData) {
     EventTime eventTime = this.eventTimeForWindow(streamType, mediaPeriodId);
-    this.notifyListeners(eventTime, 1001, new uf2(eventTime, eventDatas, mediaLoadData));
+    this.notifyListeners(eventTime, 1001, new LoadCompletedEvent(eventTime, eventDatas, mediaLoadData));
   }
 
   @Override
@@ -336,7 +336,7 @@ public final class AnalyticsCollector
   @Override
   public final void onAudioEnabled(DecoderCounters decoderCounters) {
     EventTime eventTime = this.readingEventTime();
-    this.notifyListeners(eventTime, 1008, new wy0(eventTime, decoderCounters));
+    this.notifyListeners(eventTime, 1008, new AudioEnabledEvent(eventTime, decoderCounters));
   }
 
   /**
@@ -349,13 +349,13 @@ public final class AnalyticsCollector
   @Override
   public final void onAudioDecoderReleased(String decoderName) {
     EventTime eventTime = this.readingEventTime();
-    this.notifyListeners(eventTime, 1013, new ou0(eventTime, decoderName, 3));
+    this.notifyListeners(eventTime, 1013, new AudioDecoderReleasedEvent(eventTime, decoderName, 3));
   }
 
   @Override
   public final void onMediaMetadataChanged(MediaMetadata metadata) {
     EventTime eventTime = this.currentEventTime();
-    this.notifyListeners(eventTime, 14, new app.player.f_2(eventTime, metadata, 4));
+    this.notifyListeners(eventTime, 14, new app.player.MediaMetadataChangedEvent(eventTime, metadata, 4));
   }
 
   @Override
@@ -366,12 +366,12 @@ public final class AnalyticsCollector
   @Override
   public final void onDroppedFrames(int ignored, long outputBufferCount) {
     EventTime eventTime = this.previousEventTime();
-    this.notifyListeners(eventTime, 1023, new pf2(eventTime, ignored, outputBufferCount));
+    this.notifyListeners(eventTime, 1023, new DroppedFramesEvent(eventTime, ignored, outputBufferCount));
   }
 
   @Override
   public final void onAudioDecoderInitialized(String decoderName, long initializedTimestampMs, long initializationDurationMs) {
-    this.notifyListeners(this.readingEventTime(), 1009, new yf2());
+    this.notifyListeners(this.readingEventTime(), 1009, new AudioDecoderInitializedEvent());
   }
 
   @Override
@@ -387,7 +387,7 @@ public final class AnalyticsCollector
     // new position.
     queue.currentPeriod = MediaPeriodQueueTracker.findCurrentMediaPeriod(player, queue.periodQueue, queue.playingPeriod, queue.period);
     EventTime eventTime = this.currentEventTime();
-    this.notifyListeners(eventTime, 11, new xe(eventTime, position, position2));
+    this.notifyListeners(eventTime, 11, new PositionDiscontinuityEvent(eventTime, position, position2));
   }
 
   @Override
@@ -419,72 +419,72 @@ public final class AnalyticsCollector
 
   @Override
   public final void onAudioDisabled(DecoderCounters decoderCounters) {
-    this.notifyListeners(this.previousEventTime(), 1014, new sf2());
+    this.notifyListeners(this.previousEventTime(), 1014, new AudioDisabledEvent());
   }
 
   @Override
   public final void onVideoCodecError(Exception exception) {
     EventTime eventTime = this.readingEventTime();
-    this.notifyListeners(eventTime, 1038, new pd0(eventTime, exception));
+    this.notifyListeners(eventTime, 1038, new VideoCodecErrorEvent(eventTime, exception));
   }
 
   @Override
   public final void onIsPlayingChanged(boolean loading) {
-    this.notifyListeners(this.currentEventTime(), 7, new tk0());
+    this.notifyListeners(this.currentEventTime(), 7, new IsPlayingChangedEvent());
   }
 
   @Override
   public final void onAudioInputFormatChanged(Format format, DecoderReuseEvaluation decoderReuseEvaluation) {
     EventTime eventTime = this.readingEventTime();
-    this.notifyListeners(eventTime, 1010, new vg0(eventTime, format, decoderReuseEvaluation));
+    this.notifyListeners(eventTime, 1010, new AudioInputFormatChangedEvent(eventTime, format, decoderReuseEvaluation));
   }
 
   @Override
   public final void onAvailableCommandsChanged(Commands videoSize) {
     EventTime eventTime = this.currentEventTime();
-    this.notifyListeners(eventTime, 13, new fq(eventTime));
+    this.notifyListeners(eventTime, 13, new AvailableCommandsChangedEvent(eventTime));
   }
 
   @Override
   public final void onVolumeChanged(float volume) {
     EventTime eventTime = this.readingEventTime();
-    this.notifyListeners(eventTime, 1019, new app.base.h_2(eventTime));
+    this.notifyListeners(eventTime, 1019, new app.base.VolumeChangedEvent(eventTime));
   }
 
   @Override
   public final void onPlaybackParametersChanged(PlaybackParameters playbackParameters) {
     EventTime eventTime = this.currentEventTime();
-    this.notifyListeners(eventTime, 12, new app.player.g_2(eventTime, playbackParameters));
+    this.notifyListeners(eventTime, 12, new app.player.PlaybackParametersChangedEvent(eventTime, playbackParameters));
   }
 
   @Override
   public final void onVideoSizeChanged(VideoSize videoSize) {
     EventTime eventTime = this.readingEventTime();
-    this.notifyListeners(eventTime, 1028, new app.media.e_2(eventTime, videoSize));
+    this.notifyListeners(eventTime, 1028, new app.media.VideoSizeChangedEvent(eventTime, videoSize));
   }
 
   @Override
   public final void onRenderedFirstFrame(Object output, long renderTimeMs) {
     EventTime eventTime = this.readingEventTime();
-    this.notifyListeners(eventTime, 1027, new xf2(eventTime, output, renderTimeMs));
+    this.notifyListeners(eventTime, 1027, new RenderedFirstFrameEvent(eventTime, output, renderTimeMs));
   }
 
   @Override
   public final void onVideoFrameProcessingOffset(long totalProcessingOffsetUs, int frameCount) {
     EventTime eventTime = this.previousEventTime();
-    this.notifyListeners(eventTime, 1026, new l7(eventTime));
+    this.notifyListeners(eventTime, 1026, new VideoFrameProcessingOffsetEvent(eventTime));
   }
 
   @Override
   public final void onAudioCodecError(Exception exception) {
     EventTime eventTime = this.readingEventTime();
-    this.notifyListeners(eventTime, 1037, new h30(eventTime, exception));
+    this.notifyListeners(eventTime, 1037, new AudioCodecErrorEvent(eventTime, exception));
   }
 
   @Override
   public final void onAudioSinkError(Exception exception) {
     EventTime eventTime = this.readingEventTime();
-    this.notifyListeners(eventTime, 1018, new i30(eventTime, exception));
+    this.notifyListeners(eventTime, 1018, new AudioSinkErrorEvent(eventTime, exception));
   }
 
   /**
@@ -494,7 +494,7 @@ public final class AnalyticsCollector
   public AnalyticsCollector() {
     Clock clock = Clocks.DEFAULT;
     Looper looper = Loopers.getCurrentOrMain();
-    zv1 obj = zv1.h;
+    IterationFinishedEvent obj = IterationFinishedEvent.ON_EVENTS;
     CopyOnWriteArraySet copyOnWriteArraySet = new CopyOnWriteArraySet<>();
     ListenerSet<AnalyticsListener> listenerSet = new ListenerSet<>(copyOnWriteArraySet, looper, clock, obj);
     this.listeners = listenerSet;

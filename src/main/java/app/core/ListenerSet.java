@@ -13,11 +13,11 @@ public final class ListenerSet<T> {
   public static final int sizeHint = 0;
   public final CopyOnWriteArraySet<T> listeners;
   public final HandlerWrapper handler;
-  public final zv1<T> iterationFinished;
+  public final IterationFinishedEvent<T> iterationFinished;
   public final ArrayDeque<Runnable> queue = new ArrayDeque<>();
   public final SparseBooleanArray flags = new SparseBooleanArray();
 
-  public ListenerSet(CopyOnWriteArraySet<T> listeners, Looper looper, Clock clock, zv1<T> iterationFinished) {
+  public ListenerSet(CopyOnWriteArraySet<T> listeners, Looper looper, Clock clock, IterationFinishedEvent<T> iterationFinished) {
     this.listeners = listeners;
     this.handler = clock.createHandler(looper);
     this.iterationFinished = iterationFinished;

@@ -1,0 +1,8 @@
+package app.core;
+
+public final class IsPlayingChangedEvent implements ListenerEvent<AnalyticsListener> {
+  @Override
+  public void invoke(AnalyticsListener l) {
+    l.onIsPlayingChanged();
+  }
+}
