@@ -43,12 +43,12 @@ public final class AdIdFutureProvider implements SignalSource<AdIdInfo> {
       if (availability == 0 || availability == 2) {
         // For any other check result the future is never set, so only the timeout below ends the
         // chain.
-        AppExecutors.background.execute(new a90(context, future));
+        AppExecutors.background.execute(new AdIdFetchTask(context, future));
       }
-      PendingResult transformed = Results.transform(ChainedResult.from(future), zh1.a, this.executor);
+      PendingResult transformed = Results.transform(ChainedResult.from(future), AdIdInfoMapper.INSTANCE, this.executor);
       LongFlag timeRemainingKey = FlagKeys.adIdTimeoutMs;
       // The timeout in milliseconds comes from a flag. Any Throwable, timeouts included, goes to
-      // yh1 on executor.
+      // NoAdIdFallback on executor.
       return Results.catching(
           (ChainedResult) Results.withTimeout(
               transformed,
@@ -56,7 +56,7 @@ public final class AdIdFutureProvider implements SignalSource<AdIdInfo> {
               TimeUnit.MILLISECONDS,
               this.scheduledExecutor),
           Throwable.class,
-          new yh1(this),
+          new NoAdIdFallback(this),
           this.executor);
     }
     Exception exception = new Exception("Did not ad Ad ID into query param.");

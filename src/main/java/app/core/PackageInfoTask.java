@@ -23,6 +23,6 @@ public final class PackageInfoTask implements SignalSource<Object> {
 
   @Override
   public final PendingResult<Object> produce() {
-    return runner.submit(new zf1(this, 0));
+    return runner.submit(new PackageInfoCallable(this, 0));
   }
 }

@@ -5,10 +5,10 @@ import java.util.function.Function;
 import logging.Logger;
 
 /** Any failure to get the advertising id gives info without an id. */
-public final class yh1 implements Function<Throwable, AdIdInfo> {
+public final class NoAdIdFallback implements Function<Throwable, AdIdInfo> {
     public final AdIdFutureProvider owner;
 
-    public yh1(AdIdFutureProvider owner) {
+    public NoAdIdFallback(AdIdFutureProvider owner) {
         this.owner = owner;
     }
 

@@ -4,8 +4,8 @@ import java.util.function.Function;
 
 import adid.AdvertisingIdService;
 
-public final class zh1 implements Function<AdvertisingIdService, AdIdInfo> {
-    public static final zh1 a = new zh1();
+public final class AdIdInfoMapper implements Function<AdvertisingIdService, AdIdInfo> {
+    public static final AdIdInfoMapper INSTANCE = new AdIdInfoMapper();
 
     @Override
     public final AdIdInfo apply(AdvertisingIdService info) {

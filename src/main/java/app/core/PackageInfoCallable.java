@@ -3,11 +3,11 @@ package app.core;
 import java.util.concurrent.Callable;
 
 /** Kind 0: the package's name and version name. */
-public final class zf1 implements Callable<Object> {
+public final class PackageInfoCallable implements Callable<Object> {
     public final PackageInfoTask owner;
     public final int kind;
 
-    public zf1(PackageInfoTask owner, int kind) {
+    public PackageInfoCallable(PackageInfoTask owner, int kind) {
         this.owner = owner;
         this.kind = kind;
     }

@@ -5,11 +5,11 @@ import android.content.Context;
 import adid.AdvertisingIdService;
 
 /** Fetches the advertising id info from its service into the result. */
-public final class a90 implements Runnable {
+public final class AdIdFetchTask implements Runnable {
     public final Context context;
     public final SettableResult<AdvertisingIdService> future;
 
-    public a90(Context context, SettableResult<AdvertisingIdService> future) {
+    public AdIdFetchTask(Context context, SettableResult<AdvertisingIdService> future) {
         this.context = context;
         this.future = future;
     }
