@@ -54,16 +54,16 @@ public final class AnalyticsCollector
   }
 
   @Override
-  public final void onSkipSilenceEnabledChanged(boolean shuffleModeEnabled) {
+  public final void onSkipSilenceEnabledChanged(boolean enabled) {
     EventTime eventTime = this.readingEventTime();
     this.notifyListeners(eventTime, 1017, new app.events.SkipSilenceEnabledChangedEvent(eventTime));
   }
 
   @Override
-  public final void onStaticMetadataChanged(MetadataList playbackParameters) {
+  public final void onStaticMetadataChanged(MetadataList metadata) {
     EventTime eventTime = this.currentEventTime();
     // Shares flag 2 with onTracksChanged, so each overwrites the other's entry in eventsByType.
-    this.notifyListeners(eventTime, 2, new app.support.StaticMetadataChangedEvent(eventTime, playbackParameters, 2));
+    this.notifyListeners(eventTime, 2, new app.support.StaticMetadataChangedEvent(eventTime, metadata, 2));
   }
 
   @Override
@@ -79,28 +79,28 @@ public final class AnalyticsCollector
   }
 
   @Override
-  public final void onAudioUnderrun(int videoCodecId, long initializedTimestampMs, long initializationDurationMs) {
+  public final void onAudioUnderrun(int bufferSize, long bufferSizeMs, long elapsedSinceLastFeedMs) {
     EventTime eventTime = this.readingEventTime();
     this.notifyListeners(eventTime, 1012, new AudioUnderrunEvent(eventTime));
   }
 
   @Override
-  public final void onLoadCanceled(int streamType, MediaPeriodId mediaPeriodId, LoadEventInfo eventDatas, MediaLoadData mediaLoadData) {
+  public final void onLoadCanceled(int windowIndex, MediaPeriodId mediaPeriodId, LoadEventInfo eventDatas, MediaLoadData mediaLoadData) {
     // The first int argument is used as the window index.
-    EventTime eventTime = this.eventTimeForWindow(streamType, mediaPeriodId);
+    EventTime eventTime = this.eventTimeForWindow(windowIndex, mediaPeriodId);
     this.notifyListeners(eventTime, 1002, new LoadCanceledEvent(eventTime, eventDatas, mediaLoadData));
   }
 
   @Override
-  public final void onLoadStarted(int mimeType, MediaPeriodId mediaPeriodId, LoadEventInfo eventDatas, MediaLoadData mediaLoadData) {
-    EventTime eventTime = this.eventTimeForWindow(mimeType, mediaPeriodId);
+  public final void onLoadStarted(int windowIndex, MediaPeriodId mediaPeriodId, LoadEventInfo eventDatas, MediaLoadData mediaLoadData) {
+    EventTime eventTime = this.eventTimeForWindow(windowIndex, mediaPeriodId);
     this.notifyListeners(eventTime, 1000, new LoadStartedEvent());
   }
 
   @Override
-  public final void onPlaybackStateChanged(int repeatMode) {
+  public final void onPlaybackStateChanged(int playbackState) {
     EventTime eventTime = this.currentEventTime();
-    this.notifyListeners(eventTime, 4, new PlaybackStateChangedEvent(eventTime, repeatMode));
+    this.notifyListeners(eventTime, 4, new PlaybackStateChangedEvent(eventTime, playbackState));
   }
 
   /**
@@ -144,8 +144,8 @@ public final class AnalyticsCollector
   }
 
   @Override
-  public final void onDownstreamFormatChanged(int streamType, MediaPeriodId mediaPeriodId, MediaLoadData mediaLoadData) {
-    EventTime eventTime = this.eventTimeForWindow(streamType, mediaPeriodId);
+  public final void onDownstreamFormatChanged(int windowIndex, MediaPeriodId mediaPeriodId, MediaLoadData mediaLoadData) {
+    EventTime eventTime = this.eventTimeForWindow(windowIndex, mediaPeriodId);
     this.notifyListeners(eventTime, 1004, new app.support.DownstreamFormatChangedEvent(eventTime));
   }
 
@@ -269,8 +269,8 @@ public final class AnalyticsCollector
   }
 
   @Override
-  public final void onLoadError(int streamType, MediaPeriodId mediaPeriodId, LoadEventInfo eventDatas, MediaLoadData mediaLoadData, IOException error, boolean wasCanceled) {
-    EventTime eventTime = this.eventTimeForWindow(streamType, mediaPeriodId);
+  public final void onLoadError(int windowIndex, MediaPeriodId mediaPeriodId, LoadEventInfo eventDatas, MediaLoadData mediaLoadData, IOException error, boolean wasCanceled) {
+    EventTime eventTime = this.eventTimeForWindow(windowIndex, mediaPeriodId);
     this.notifyListeners(eventTime, 1003, new LoadErrorEvent(eventTime, eventDatas, mediaLoadData, error, wasCanceled));
   }
 
@@ -284,13 +284,13 @@ public final class AnalyticsCollector
   }
 
   @Override
-  public final void onAudioPositionAdvancing(long videoFrameProcessingOffsetUs) {
+  public final void onAudioPositionAdvancing(long playoutStartSystemTimeMs) {
     EventTime eventTime = this.readingEventTime();
     this.notifyListeners(eventTime, 1011, new AudioPositionAdvancingEvent(eventTime));
   }
 
   @Override
-  public final void onPlaybackSuppressionReasonChanged(int aspectRatio) {
+  public final void onPlaybackSuppressionReasonChanged(int reason) {
     this.notifyListeners(this.currentEventTime(), 6, new mf2());
   }
 
@@ -307,8 +307,8 @@ public final class AnalyticsCollector
   }
 
   @Override
-  public final void onLoadCompleted(int streamType, MediaPeriodId mediaPeriodId, LoadEventInfo eventDatas, MediaLoadData mediaLoadData) {
-    EventTime eventTime = this.eventTimeForWindow(streamType, mediaPeriodId);
+  public final void onLoadCompleted(int windowIndex, MediaPeriodId mediaPeriodId, LoadEventInfo eventDatas, MediaLoadData mediaLoadData) {
+    EventTime eventTime = this.eventTimeForWindow(windowIndex, mediaPeriodId);
     this.notifyListeners(eventTime, 1001, new LoadCompletedEvent(eventTime, eventDatas, mediaLoadData));
   }
 
@@ -321,9 +321,9 @@ public final class AnalyticsCollector
   }
 
   @Override
-  public final void onPlayerStateChanged(boolean playWhenReady, int playbackSuppressionReason) {
+  public final void onPlayerStateChanged(boolean playWhenReady, int playbackState) {
     EventTime eventTime = this.currentEventTime();
-    this.notifyListeners(eventTime, -1, new of2(eventTime, playWhenReady, playbackSuppressionReason));
+    this.notifyListeners(eventTime, -1, new of2(eventTime, playWhenReady, playbackState));
   }
 
   /**
@@ -364,9 +364,9 @@ public final class AnalyticsCollector
   }
 
   @Override
-  public final void onDroppedFrames(int ignored, long outputBufferCount) {
+  public final void onDroppedFrames(int count, long elapsedMs) {
     EventTime eventTime = this.previousEventTime();
-    this.notifyListeners(eventTime, 1023, new DroppedFramesEvent(eventTime, ignored, outputBufferCount));
+    this.notifyListeners(eventTime, 1023, new DroppedFramesEvent(eventTime, count, elapsedMs));
   }
 
   @Override
@@ -375,7 +375,7 @@ public final class AnalyticsCollector
   }
 
   @Override
-  public final void onPositionDiscontinuity(PositionInfo position, PositionInfo position2, int reason) {
+  public final void onPositionDiscontinuity(PositionInfo oldPosition, PositionInfo newPosition, int reason) {
     // Reason 1 ends the seek state.
     if (reason == 1) {
       this.isSeeking = false;
@@ -387,11 +387,11 @@ public final class AnalyticsCollector
     // new position.
     queue.currentPeriod = MediaPeriodQueueTracker.findCurrentMediaPeriod(player, queue.periodQueue, queue.playingPeriod, queue.period);
     EventTime eventTime = this.currentEventTime();
-    this.notifyListeners(eventTime, 11, new PositionDiscontinuityEvent(eventTime, position, position2));
+    this.notifyListeners(eventTime, 11, new PositionDiscontinuityEvent(eventTime, oldPosition, newPosition));
   }
 
   @Override
-  public final void onTimelineChanged(int playbackState) {
+  public final void onTimelineChanged(int reason) {
     MediaPeriodQueueTracker queue = this.mediaPeriodQueue;
     Player player = this.player;
     player.getClass();
@@ -400,7 +400,7 @@ public final class AnalyticsCollector
     queue.currentPeriod = MediaPeriodQueueTracker.findCurrentMediaPeriod(player, queue.periodQueue, queue.playingPeriod, queue.period);
     queue.updateTimelines(player.getCurrentTimeline());
     EventTime eventTime = this.currentEventTime();
-    this.notifyListeners(eventTime, 0, new nf2(eventTime, playbackState));
+    this.notifyListeners(eventTime, 0, new nf2(eventTime, reason));
   }
 
   @Override
@@ -429,7 +429,7 @@ public final class AnalyticsCollector
   }
 
   @Override
-  public final void onIsPlayingChanged(boolean loading) {
+  public final void onIsPlayingChanged(boolean isPlaying) {
     this.notifyListeners(this.currentEventTime(), 7, new IsPlayingChangedEvent());
   }
 
@@ -440,7 +440,7 @@ public final class AnalyticsCollector
   }
 
   @Override
-  public final void onAvailableCommandsChanged(Commands videoSize) {
+  public final void onAvailableCommandsChanged(Commands commands) {
     EventTime eventTime = this.currentEventTime();
     this.notifyListeners(eventTime, 13, new AvailableCommandsChangedEvent(eventTime));
   }
