@@ -48,10 +48,8 @@ public final class ParsableByteArray {
    * Rejects values with the top bit set, e.g. bytes 80 00 00 00.
    */
   public final int readInt31() {
-    int value;
-    value = readInt();
-    if (value >= 0) {
-    } else {
+    int value = readInt();
+    if (value < 0) {
       throw new IllegalStateException("Top bit not zero: " + value);
     }
     return value;
