@@ -46,20 +46,19 @@ public final class AdIdFutureProvider implements SignalSource<AdIdInfo> {
         AppExecutors.background.execute(new AdIdFetchTask(context, future));
       }
       PendingResult transformed = Results.transform(ChainedResult.from(future), AdIdInfoMapper.INSTANCE, this.executor);
-      LongFlag timeRemainingKey = FlagKeys.adIdTimeoutMs;
+      LongFlag timeoutFlag = FlagKeys.adIdTimeoutMs;
       // The timeout in milliseconds comes from a flag. Any Throwable, timeouts included, goes to
       // NoAdIdFallback on executor.
       return Results.catching(
-          (ChainedResult) Results.withTimeout(
+          Results.withTimeout(
               transformed,
-              flags.store.get(timeRemainingKey).longValue(),
+              flags.store.get(timeoutFlag).longValue(),
               TimeUnit.MILLISECONDS,
               this.scheduledExecutor),
           Throwable.class,
           new NoAdIdFallback(this),
           this.executor);
     }
-    Exception exception = new Exception("Did not ad Ad ID into query param.");
-    return new FailedResult<>(exception);
+    return new FailedResult<>(new Exception("Did not ad Ad ID into query param."));
   }
 }

@@ -23,14 +23,14 @@ public final class AppInstanceInfoCallable implements Callable {
       return new AppInstanceInfo(null, null, null, null, null);
     }
     String appInstanceId = source.moduleHolder.getAppInstanceId(source.context);
-    String result2 = appInstanceId == null ? "" : appInstanceId;
-    String result3 = source.moduleHolder.getInstanceIdStatus(source.context);
-    if (result3 == null) {
-      result3 = "";
+    String appInstanceIdOrEmpty = appInstanceId == null ? "" : appInstanceId;
+    String instanceIdStatus = source.moduleHolder.getInstanceIdStatus(source.context);
+    if (instanceIdStatus == null) {
+      instanceIdStatus = "";
     }
-    String result1 = source.moduleHolder.getGmpAppId(source.context);
-    if (result1 == null) {
-      result1 = "";
+    String gmpAppId = source.moduleHolder.getGmpAppId(source.context);
+    if (gmpAppId == null) {
+      gmpAppId = "";
     }
     MeasurementProxy proxy = source.moduleHolder;
     Context context = source.context;
@@ -41,19 +41,19 @@ public final class AppInstanceInfoCallable implements Callable {
         appIdOrigin = proxy.appIdOrigin;
         if (appIdOrigin == null) {
           if (MeasurementProxy.hasMeasurementService(context)) {
-            String result4 = proxy.appIdOrigin;
-            // If there is no service or the call throws, result4 keeps the earlier null, so the
+            String fetchedOrigin = proxy.appIdOrigin;
+            // If there is no service or the call throws, fetchedOrigin keeps the earlier null, so the
             // next call tries again.
             synchronized (proxy.serviceRef) {
               if (proxy.serviceRef.get() != null) {
                 try {
-                  result4 = proxy.serviceRef.get().getAppIdOrigin();
+                  fetchedOrigin = proxy.serviceRef.get().getAppIdOrigin();
                 } catch (Exception e) {
                   proxy.logFailure("getAppIdOrigin", false);
                 }
               }
             }
-            proxy.appIdOrigin = result4;
+            proxy.appIdOrigin = fetchedOrigin;
           } else {
             // Without the measurement service, a fixed value is cached.
             proxy.appIdOrigin = "fa";
@@ -64,14 +64,13 @@ public final class AppInstanceInfoCallable implements Callable {
     } else {
       appIdOrigin = null;
     }
-    String str = appIdOrigin == null ? "" : appIdOrigin;
+    String appIdOriginOrEmpty = appIdOrigin == null ? "" : appIdOrigin;
     Long timeoutMs = null;
-    if ("TIME_OUT".equals(result3)) {
-      LongFlag longFlag = FlagKeys.appInstanceIdTimeoutMs;
-      FlagRegistry configHelper = FlagRegistry.INSTANCE;
-      timeoutMs = configHelper.store.get(longFlag);
+    if ("TIME_OUT".equals(instanceIdStatus)) {
+      LongFlag timeoutFlag = FlagKeys.appInstanceIdTimeoutMs;
+      FlagRegistry flags = FlagRegistry.INSTANCE;
+      timeoutMs = flags.store.get(timeoutFlag);
     }
-    AppInstanceInfo info = new AppInstanceInfo(result2, result3, result1, str, timeoutMs);
-    return info;
+    return new AppInstanceInfo(appInstanceIdOrEmpty, instanceIdStatus, gmpAppId, appIdOriginOrEmpty, timeoutMs);
   }
 }

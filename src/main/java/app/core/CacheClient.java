@@ -37,8 +37,7 @@ public final class CacheClient {
             } else {
                 Flag lazyFlag = Flags.CACHE_SERVICE_LAZY;
                 if (flags.source.read(lazyFlag).booleanValue()) {
-                    CacheConnectTrigger onConnectedListener = new CacheConnectTrigger(this);
-                    ServiceRegistry.instance.appStateMonitor.addListener(onConnectedListener);
+                    ServiceRegistry.instance.appStateMonitor.addListener(new CacheConnectTrigger(this));
                 }
             }
         }
@@ -75,16 +74,16 @@ public final class CacheClient {
         }
     }
 
-    public final ParcelableFileHandle fetchEntry(CacheRequest newEntry) {
+    public final ParcelableFileHandle fetchEntry(CacheRequest request) {
         synchronized (this.lock) {
             if (this.service == null) {
                 return new ParcelableFileHandle();
             }
             try {
                 if (this.connection.supportsExtendedApi()) {
-                    return this.service.fetchEntryExtended(newEntry);
+                    return this.service.fetchEntryExtended(request);
                 }
-                return this.service.fetchEntryLegacy(newEntry);
+                return this.service.fetchEntryLegacy(request);
             } catch (RemoteException e) {
                 AdLog.warn("Unable to call into cache service.", e);
                 return new ParcelableFileHandle();
@@ -92,7 +91,7 @@ public final class CacheClient {
         }
     }
 
-    public final long getCacheSize(CacheRequest newEntry) {
+    public final long getCacheSize(CacheRequest request) {
         long size;
         synchronized (this.lock) {
             if (this.service == null) {
@@ -103,7 +102,7 @@ public final class CacheClient {
                     return -2;
                 }
                 Parcel data = this.service.obtainData();
-                ParcelUtils.writeParcelable(data, newEntry);
+                ParcelUtils.writeParcelable(data, request);
                 Parcel reply = this.service.transact(3, data);
                 size = reply.readLong();
                 reply.recycle();

@@ -4,7 +4,6 @@ import android.os.Handler;
 
 import java.util.Iterator;
 import java.util.List;
-import java.util.concurrent.Executor;
 
 import callbacks.LoadCallback;
 import util.AdLog;
@@ -27,15 +26,15 @@ public final class CallbackAdapter implements ResultListener, ErrorListener, Val
         this.owner = handler;
     }
 
-    public CallbackAdapter(Object dispatcher, Object network, int kind) {
+    public CallbackAdapter(Object target, Object owner, int kind) {
         this.kind = kind;
-        this.target = dispatcher;
-        this.owner = network;
+        this.target = target;
+        this.owner = owner;
     }
 
-    public CallbackAdapter(EventSource dispatcher, EventHandler handler) {
+    public CallbackAdapter(EventSource source, EventHandler handler) {
         this.kind = 3;
-        this.owner = dispatcher;
+        this.owner = source;
         this.target = handler;
     }
 
@@ -44,13 +43,13 @@ public final class CallbackAdapter implements ResultListener, ErrorListener, Val
         switch (this.kind) {
             case 1:
                 EngineLoadResult result = (EngineLoadResult) value;
-                JsEngineManager dispatcher = (JsEngineManager) this.target;
+                JsEngineManager manager = (JsEngineManager) this.target;
                 // The engine swap happens under the manager's lock. The state is reset, and a
                 // different previous engine is marked destroyable before it is replaced.
-                synchronized (dispatcher.lock) {
-                    JsEngineManager dispatcher2 = (JsEngineManager) this.target;
-                    dispatcher2.state = 0;
-                    if (dispatcher2.engine != null && ((JsEngine) this.owner) != dispatcher2.engine) {
+                synchronized (manager.lock) {
+                    JsEngineManager manager2 = (JsEngineManager) this.target;
+                    manager2.state = 0;
+                    if (manager2.engine != null && ((JsEngine) this.owner) != manager2.engine) {
                         AdLog.debug("New JS engine is loaded, marking previous one as destroyable.");
                         ((JsEngineManager) this.target).engine.markDestroyable();
                     }
@@ -60,22 +59,22 @@ public final class CallbackAdapter implements ResultListener, ErrorListener, Val
 
             // For any other kind, the value is ignored.
             default:
-                StateUpdate connectInfo = (StateUpdate) value;
+                StateUpdate update = (StateUpdate) value;
                 return;
         }
     }
 
     @Override
     public final void onSuccess(Object value) {
-        PendingLoads adapter = (PendingLoads) value;
-        LoadSequencer dispatcher = (LoadSequencer) target;
-        List list = adapter.futures;
+        PendingLoads pendingLoads = (PendingLoads) value;
+        LoadSequencer sequencer = (LoadSequencer) target;
+        List list = pendingLoads.futures;
         ErrorListener callback = (ErrorListener) owner;
 
         // When there are no loads, the callback is posted with code 4 on the sequencer's executor
         // and nothing is chained.
         if (list == null || list.isEmpty()) {
-            dispatcher.executor.execute(new CallbackRunnable(callback, 4));
+            sequencer.executor.execute(new CallbackRunnable(callback, 4));
             return;
         }
 
@@ -86,16 +85,14 @@ public final class CallbackAdapter implements ResultListener, ErrorListener, Val
         // the chain.
         for (Iterator it = list.iterator(); it.hasNext(); loadedSegment = nextSegment) {
             FallbackFunction fallback = new FallbackFunction(callback, 0);
-            loadedSegment = FutureUtil.catching(loadedSegment, Throwable.class, fallback, dispatcher.executor);
+            loadedSegment = FutureUtil.catching(loadedSegment, Throwable.class, fallback, sequencer.executor);
 
-            NextLoadFunction mergeTask = new NextLoadFunction(dispatcher, callback, (ListenableResult) it.next());
-            Executor loader = dispatcher.executor;
-            nextSegment = FutureUtil.transform(loadedSegment, mergeTask, loader);
+            NextLoadFunction nextLoad = new NextLoadFunction(sequencer, callback, (ListenableResult) it.next());
+            nextSegment = FutureUtil.transform(loadedSegment, nextLoad, sequencer.executor);
         }
 
-        LoadCallback task = new LoadCallback(dispatcher, callback, 2, null);
-        Executor modifier = dispatcher.executor;
-        FutureUtil.addCallback(loadedSegment, task, modifier);
+        LoadCallback task = new LoadCallback(sequencer, callback, 2, null);
+        FutureUtil.addCallback(loadedSegment, task, sequencer.executor);
     }
 
     @Override

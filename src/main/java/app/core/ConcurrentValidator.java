@@ -24,8 +24,8 @@ public final class ConcurrentValidator<T> {
             final PendingResult<? extends CheckResult<T>> future = check.start();
             if (TimingFlags.ENABLED.value().booleanValue()) {
                 ServiceRegistry.instance.clock.getClass();
-                final long endMs = SystemClock.elapsedRealtime();
-                future.addListener(new CheckTimingListener(check, endMs), AdExecutors.DEFAULT);
+                final long startMs = SystemClock.elapsedRealtime();
+                future.addListener(new CheckTimingListener(check, startMs), AdExecutors.DEFAULT);
             }
             pending.add(future);
         }

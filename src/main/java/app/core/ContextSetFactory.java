@@ -15,15 +15,12 @@ public final class ContextSetFactory implements ValueFactory {
 
     @Override
     public final Object get() {
-        int methodId = this.kind;
-        Object obj = this.source;
-
         Context ctx;
 
-        switch (methodId) {
+        switch (this.kind) {
             case 0:
                 // Here source must be a ContextModule, or the cast fails.
-                ctx = ((ContextModule) obj).provideContext();
+                ctx = ((ContextModule) this.source).provideContext();
                 return new z1.q0_2(ctx);
             default:
                 Set set = Collections.emptySet();
