@@ -2,7 +2,6 @@ package app.core;
 
 import helpers.BindingSets;
 
-import java.util.Set;
 import java.util.concurrent.Executor;
 import org.json.JSONObject;
 

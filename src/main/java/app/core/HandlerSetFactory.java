@@ -13,10 +13,9 @@ public final class HandlerSetFactory<T> implements ValueFactory {
     public final ValueProvider<Set<HandlerEntry<? extends ResultHandler<T>>>> handlersProvider;
 
     public HandlerSetFactory(ValueProvider handlersProvider) {
-        ExecutorFactory backgroundExecutor = SharedFactories.backgroundExecutor;
         // The stored background executor provider is never read by get(), which uses
         // AppExecutors.defaultExecutor instead.
-        this.executorProvider = (ValueProvider<Executor>) (ValueProvider) backgroundExecutor;
+        this.executorProvider = SharedFactories.backgroundExecutor;
         this.handlersProvider = handlersProvider;
     }
 

@@ -7,16 +7,15 @@ import java.io.IOException;
 
 public final class MediaCodecFactory {
 
-  public final zh2 codecAdapterFactory;
-  public final mf2 queueingFactory;
+  public final zh2 callbackThreadFactory;
+  public final mf2 queueingThreadFactory;
 
   /**
    * On any failure, whatever was built is released: the adapter if it exists, otherwise the bare
    * codec. The exception is then rethrown.
    */
   public final AsyncCodecAdapter createCodec(CodecConfiguration configuration) throws IOException {
-    CodecInfo info = configuration.codecInfo;
-    String codecName = info.name;
+    String codecName = configuration.codecInfo.name;
     AsyncCodecAdapter codec = null;
     MediaCodec mediaCodec = null;
     try {
@@ -24,9 +23,9 @@ public final class MediaCodecFactory {
       String sectionName = codecNameText.length() != 0 ? "createCodec:".concat(codecNameText) : new String("createCodec:");
       TraceUtil.beginSection(sectionName);
       mediaCodec = MediaCodec.createByCodecName(codecName);
-      String callbackThreadName = AsyncCodecAdapter.createThreadName(this.codecAdapterFactory.g, "ExoPlayer:MediaCodecAsyncAdapter:");
+      String callbackThreadName = AsyncCodecAdapter.createThreadName(this.callbackThreadFactory.g, "ExoPlayer:MediaCodecAsyncAdapter:");
       HandlerThread callbackThread = new HandlerThread(callbackThreadName);
-      String queueingThreadName = AsyncCodecAdapter.createThreadName(this.queueingFactory.g, "ExoPlayer:MediaCodecQueueingThread:");
+      String queueingThreadName = AsyncCodecAdapter.createThreadName(this.queueingThreadFactory.g, "ExoPlayer:MediaCodecQueueingThread:");
       HandlerThread queueingThread = new HandlerThread(queueingThreadName);
       codec = new AsyncCodecAdapter(mediaCodec, callbackThread, queueingThread);
       TraceUtil.endSection();
@@ -51,7 +50,7 @@ public final class MediaCodecFactory {
    */
   public MediaCodecFactory(int kind) {
     super();
-    this.codecAdapterFactory = new zh2(kind);
-    this.queueingFactory = new mf2(kind);
+    this.callbackThreadFactory = new zh2(kind);
+    this.queueingThreadFactory = new mf2(kind);
   }
 }

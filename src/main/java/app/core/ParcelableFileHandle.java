@@ -78,21 +78,21 @@ public final class ParcelableFileHandle extends ParcelableBase {
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int n) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         // Field ids 2 to 6 make up the wire format, so changing or reusing one breaks the readers
         // of earlier parcels.
-        int n2 = ParcelWriter.beginObject(parcel, 20293);
+        int start = ParcelWriter.beginObject(parcel, 20293);
         ParcelFileDescriptor parcelFileDescriptor;
         // Only the descriptor read needs the lock here, since it can be cleared by a concurrent
         // detach. The other fields are final.
         synchronized (this) {
             parcelFileDescriptor = this.fileDescriptor;
         }
-        ParcelWriter.writeParcelable(parcel, 2, parcelFileDescriptor, n);
+        ParcelWriter.writeParcelable(parcel, 2, parcelFileDescriptor, flags);
         ParcelWriter.writeBoolean(parcel, 3, this.isReadable());
         ParcelWriter.writeBoolean(parcel, 4, this.isCompressed());
         ParcelWriter.writeLong(parcel, 5, this.getSize());
         ParcelWriter.writeBoolean(parcel, 6, this.isSeekable());
-        ParcelWriter.finishObject(parcel, n2);
+        ParcelWriter.finishObject(parcel, start);
     }
 }

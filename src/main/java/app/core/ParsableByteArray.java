@@ -117,15 +117,12 @@ public final class ParsableByteArray {
   }
 
   public final long readLong31() {
-    long value;
-    value = readLong();
-    if (value >= 0) {
-    } else {
+    long value = readLong();
+    if (value < 0) {
       StringBuilder stringBuilder = new StringBuilder(38);
       stringBuilder.append("Top bit not zero: ");
       stringBuilder.append(value);
-      IllegalStateException exception = new IllegalStateException(stringBuilder.toString());
-      throw exception;
+      throw new IllegalStateException(stringBuilder.toString());
     }
     return value;
   }
@@ -226,8 +223,7 @@ public final class ParsableByteArray {
   public ParsableByteArray(int limit) {
     super();
 
-    byte[] bytes = new byte[limit];
-    this.data = bytes;
+    this.data = new byte[limit];
     this.limit = limit;
   }
 

@@ -11,7 +11,7 @@ public final class ProgressivePeriod implements PlaybackPeriod {
     public final Uri uri;
     public final DataReader dataSource;
     public final ValueHolder extractorHolder;
-    public final SessionManager loadErrorPolicy;
+    public final SessionManager sessionManager;
     public final SharedModule sessionEvents;
     public final SharedModule mediaEvents;
     public final ProgressiveSource listener;
@@ -26,11 +26,11 @@ public final class ProgressivePeriod implements PlaybackPeriod {
     public boolean prepared;
     public boolean released;
 
-    public ProgressivePeriod(Uri uri, DataReader dataSource, ValueHolder extractorHolder, SessionManager loadErrorPolicy, SharedModule sessionEvents, SharedModule mediaEvents, ProgressiveSource listener, BufferAllocator allocator, int dataType) {
+    public ProgressivePeriod(Uri uri, DataReader dataSource, ValueHolder extractorHolder, SessionManager sessionManager, SharedModule sessionEvents, SharedModule mediaEvents, ProgressiveSource listener, BufferAllocator allocator, int dataType) {
         this.uri = uri;
         this.dataSource = dataSource;
         this.extractorHolder = extractorHolder;
-        this.loadErrorPolicy = loadErrorPolicy;
+        this.sessionManager = sessionManager;
         this.sessionEvents = sessionEvents;
         this.mediaEvents = mediaEvents;
         this.listener = listener;

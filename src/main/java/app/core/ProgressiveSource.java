@@ -2,31 +2,28 @@ package app.core;
 
 import android.net.Uri;
 
-import media.DefaultSessionManager;
-
 import java.util.Objects;
 
 public final class ProgressiveSource extends MediaSourceBase {
     public final SourceFactory dataSourceFactory;
-    public final ExtractorConfig drmProvider;
-    public final SessionManager loadErrorPolicy;
+    public final ExtractorConfig extractorConfig;
+    public final SessionManager sessionManager;
     public final int dataType;
     public final SharedModule eventDispatcher;
     public final MediaEntry mediaItem;
-    public final PlaybackInfo item;
+    public final PlaybackInfo playback;
     public TransferObserver mediaTransferListener;
     public long timelineDurationUs;
     public boolean seekable;
     public boolean pendingSourceInfoUpdate;
     public boolean live;
 
-    public ProgressiveSource(MediaEntry mediaItem, SourceFactory dataSourceFactory, ExtractorConfig drmSessionManagerProvider, SharedModule eventDispatcher, int dataType) {
-        this.item = Objects.requireNonNull(mediaItem.playback);
+    public ProgressiveSource(MediaEntry mediaItem, SourceFactory dataSourceFactory, ExtractorConfig extractorConfig, SharedModule eventDispatcher, int dataType) {
+        this.playback = Objects.requireNonNull(mediaItem.playback);
         this.mediaItem = mediaItem;
         this.dataSourceFactory = dataSourceFactory;
-        this.drmProvider = drmSessionManagerProvider;
-        DefaultSessionManager defaultLoadErrorPolicy = SessionManager.DEFAULT;
-        this.loadErrorPolicy = defaultLoadErrorPolicy;
+        this.extractorConfig = extractorConfig;
+        this.sessionManager = SessionManager.DEFAULT;
         this.eventDispatcher = eventDispatcher;
         this.dataType = dataType;
         this.pendingSourceInfoUpdate = true;
@@ -75,17 +72,17 @@ public final class ProgressiveSource extends MediaSourceBase {
             dataSource.addTransferObserver(transferListener);
         }
         Object sharedMetadata = ProgressivePeriod.SHARED_METADATA;
-        Uri uri = this.item.uri;
-        ExtractorFactory extractorFactory = this.drmProvider.factory;
-        return new ProgressivePeriod(uri, dataSource, new ValueHolder(extractorFactory), this.loadErrorPolicy, sessionEvents.forPeriod(0, id), this.mediaEvents.forPeriod(0, id), this, allocator, this.dataType);
+        Uri uri = this.playback.uri;
+        ExtractorFactory extractorFactory = this.extractorConfig.factory;
+        return new ProgressivePeriod(uri, dataSource, new ValueHolder(extractorFactory), this.sessionManager, sessionEvents.forPeriod(0, id), this.mediaEvents.forPeriod(0, id), this, allocator, this.dataType);
     }
 
 
     @Override
     public final void releasePeriod(PlaybackPeriod mediaPeriod) {
-        ProgressivePeriod loader = (ProgressivePeriod) mediaPeriod;
-        if (loader.prepared) {
-            for (SampleBuffer sampleQueue : loader.sampleQueues) {
+        ProgressivePeriod period = (ProgressivePeriod) mediaPeriod;
+        if (period.prepared) {
+            for (SampleBuffer sampleQueue : period.sampleQueues) {
                 sampleQueue.reset();
                 if (sampleQueue.session != null) {
                     sampleQueue.session = null;
@@ -94,16 +91,16 @@ public final class ProgressiveSource extends MediaSourceBase {
 
             }
         }
-        TaskLoader taskLoader = loader.taskLoader;
+        TaskLoader taskLoader = period.taskLoader;
         LoadTask currentTask = taskLoader.currentTask;
         if (currentTask != null) {
             currentTask.cancel(true);
         }
-        taskLoader.executor.execute(new DeferredRunnable(loader, 2));
+        taskLoader.executor.execute(new DeferredRunnable(period, 2));
         taskLoader.executor.shutdown();
-        loader.handler.removeCallbacksAndMessages(null);
-        loader.callback = null;
-        loader.released = true;
+        period.handler.removeCallbacksAndMessages(null);
+        period.callback = null;
+        period.released = true;
     }
 
     @Override

@@ -6,8 +6,8 @@ import android.content.Intent;
 
 public final class ScreenStateReceiver extends BroadcastReceiver {
 
-  public ScreenStateReceiver(StateTracker gameThread) {
-      this.target = gameThread;
+  public ScreenStateReceiver(StateTracker tracker) {
+      this.target = tracker;
   }
 
   public final StateTracker target;

@@ -12,7 +12,6 @@ public final class ServiceFactory implements ValueFactory {
 
     @Override
     public final Object get() {
-        ServiceRegistry registry = this.serviceProvider.get();
-        return new ServiceHolder(registry);
+        return new ServiceHolder(this.serviceProvider.get());
     }
 }

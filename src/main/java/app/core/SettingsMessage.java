@@ -7,9 +7,9 @@ public final class SettingsMessage extends LiteMessage<SettingsMessage, Settings
     private int priority;
 
     static {
-        SettingsMessage clientSettings = new SettingsMessage();
-        DEFAULT_INSTANCE = clientSettings;
-        LiteMessage.registerDefault(SettingsMessage.class, clientSettings);
+        SettingsMessage defaultInstance = new SettingsMessage();
+        DEFAULT_INSTANCE = defaultInstance;
+        LiteMessage.registerDefault(SettingsMessage.class, defaultInstance);
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class SettingsMessage extends LiteMessage<SettingsMessage, Settings
     }
 
     public static SettingsBuilder newBuilder() {
-        return (SettingsBuilder) ((LiteMessage) DEFAULT_INSTANCE).createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static SettingsMessage getDefaultInstance() {
