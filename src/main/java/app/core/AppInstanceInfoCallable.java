@@ -28,9 +28,9 @@ public final class AppInstanceInfoCallable implements Callable {
     if (instanceIdStatus == null) {
       instanceIdStatus = "";
     }
-    String gmpAppId = source.moduleHolder.getGmpAppId(source.context);
-    if (gmpAppId == null) {
-      gmpAppId = "";
+    String appId = source.moduleHolder.getGmpAppId(source.context);
+    if (appId == null) {
+      appId = "";
     }
     MeasurementProxy proxy = source.moduleHolder;
     Context context = source.context;
@@ -71,6 +71,6 @@ public final class AppInstanceInfoCallable implements Callable {
       FlagRegistry flags = FlagRegistry.INSTANCE;
       timeoutMs = flags.store.get(timeoutFlag);
     }
-    return new AppInstanceInfo(appInstanceIdOrEmpty, instanceIdStatus, gmpAppId, appIdOriginOrEmpty, timeoutMs);
+    return new AppInstanceInfo(appInstanceIdOrEmpty, instanceIdStatus, appId, appIdOriginOrEmpty, timeoutMs);
   }
 }
